@@ -1,6 +1,7 @@
 package com.telmemex.manager.utils;
 
 import java.io.IOException;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * 通过ping检测同一网段中接入的设备
@@ -10,9 +11,8 @@ public class GetNetDeviceUtils {
     private OnGetNetDevicesListener onGetNetDevicesListener;
     private String locAddress;// 本机IP地址
     private Runtime run = Runtime.getRuntime();// 获取当前运行环境，来执行ping，相当于windows的cmd
-    private Process proc = null;
-    private String ping = "ping -c 1 -w 0.5 ";// 其中 -c 1为发送的次数，-w 表示发送后等待响应的时间
-    private int k = 255;// 剩余未完成的地址数
+    private String ping = "ping -c 1 -w 1 ";// 其中 -c 1为发送的次数，-w 表示等待响应的秒数(整数)
+    private AtomicInteger k = new AtomicInteger(256);// 剩余未完成的地址数
 
 
     public GetNetDeviceUtils(String locAddress, OnGetNetDevicesListener onGetNetDevicesListener) {
@@ -42,6 +42,7 @@ public class GetNetDeviceUtils {
                 public void run() {
                     String ap = ping + locAddress + getI();
                     String ipAddress = locAddress + getI();
+                    Process proc = null;
                     try {
                         proc = run.exec(ap);
                         int result = proc.waitFor();
@@ -60,9 +61,8 @@ public class GetNetDeviceUtils {
                     } finally {
                         // Runs on failure too, so every thread counts down k. finshed fires once k
                         // reaches 0.
-                        proc.destroy();
-                        k--;
-                        if (k <= 0) {
+                        if (proc != null) proc.destroy();
+                        if (k.decrementAndGet() <= 0) {
                             onGetNetDevicesListener.finshed();
                         }
                     }

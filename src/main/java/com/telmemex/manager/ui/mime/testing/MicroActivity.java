@@ -155,7 +155,7 @@ public class MicroActivity extends WrapperBaseActivity<ActivityMicroBinding, Bas
         // Covers a reset or failed recording, where filePath is empty, and a file that no longer
         // exists.
         if (TextUtils.isEmpty(filePath) || !new File(filePath).exists()) {
-            Toast.makeText(mContext, "清先录制", Toast.LENGTH_SHORT).show();
+            Toast.makeText(mContext, "请先录制", Toast.LENGTH_SHORT).show();
             return;
         }
         mIsPlay = true;
@@ -249,6 +249,7 @@ public class MicroActivity extends WrapperBaseActivity<ActivityMicroBinding, Bas
         // Deletes the partly written file and clears the path so it cannot be played.
         FileUtils.deleteFile(filePath);
         filePath = "";
+        mIsRecord = false;
         if (mRecorder != null && mRecorder.isRecording()) {
             mRecorder.stop();
             binding.audioWave.stopView();

@@ -34,12 +34,12 @@ public class VolumeKeynActivity extends WrapperBaseActivity<ActivityVolumeKeynBi
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.no:
-                showToast("扬声器异常");
+                showToast("音量键异常");
                 finish();
                 break;
 
             case R.id.ok:
-                showToast("扬声器正常");
+                showToast("音量键正常");
                 finish();
                 break;
             // Lets the level be read without pressing a volume key.

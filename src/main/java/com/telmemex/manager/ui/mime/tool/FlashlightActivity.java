@@ -39,6 +39,7 @@ public class FlashlightActivity extends WrapperBaseActivity<ActivityFlashlightBi
     @Override
     public void bindEvent() {
         binding.ivOpen.setOnClickListener(this);
+        binding.ivBack.setOnClickListener(this);
     }
 
     @Override

@@ -65,11 +65,11 @@ public class ScannDeviceActivity extends WrapperBaseActivity<ActivityScannDevice
                 // on the scanner's own ping threads.
                 GetNetDeviceUtils getNetDeviceUtils = new GetNetDeviceUtils(localIntranetIPAddress, new GetNetDeviceUtils.OnGetNetDevicesListener() {
                     @Override
-                    public void discover(final String ip) {
+                    public synchronized void discover(final String ip) {
                         emitter.onNext(ip);
                     }
                     @Override
-                    public void finshed() {
+                    public synchronized void finshed() {
                         emitter.onComplete();
                     }
                 });

@@ -224,6 +224,6 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     @Override
     public void onDestroy() {
         super.onDestroy();
-        DLNACastManager.getInstance().bindCastService(mContext);
+        DLNACastManager.getInstance().unbindCastService(mContext);
     }
 }

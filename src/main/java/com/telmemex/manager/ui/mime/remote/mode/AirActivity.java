@@ -253,11 +253,11 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
         ACStatus status = new ACStatus();
             //检查是否为空调遥控器
         if (Constants.CategoryID.AIR_CONDITIONER.getValue() == index.getCategory_id()) {
-            // Every call decodes against this same fixed status, whatever temperature and is_open
-            // currently hold.
-            status.setAcPower(Constants.ACPower.POWER_OFF.getValue());
+            // The status is the state before this key: the power state before a power press (is_open
+            // is already flipped then) and the shown temperature.
+            status.setAcPower((is_open == (method == KEY_POWER) ? Constants.ACPower.POWER_OFF : Constants.ACPower.POWER_ON).getValue());
             status.setAcMode(Constants.ACMode.MODE_COOL.getValue());
-            status.setAcTemp(Constants.ACTemperature.TEMP_16.getValue());
+            status.setAcTemp(Constants.ACTemperature.TEMP_16.getValue() + temperature - 16);
             status.setAcWindSpeed(Constants.ACWindSpeed.SPEED_AUTO.getValue());
             status.setAcWindDir(Constants.ACSwing.SWING_ON.getValue());
             status.setAcDisplay(0);
