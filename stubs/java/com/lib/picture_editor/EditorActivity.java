@@ -4,6 +4,7 @@ package com.lib.picture_editor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -26,7 +27,11 @@ public class EditorActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         ImageView image = new ImageView(this);
-        image.setImageURI(input);
+        try (InputStream in = getContentResolver().openInputStream(input)) {
+            image.setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (Exception e) {
+            image.setImageDrawable(null);
+        }
         root.addView(image, new LinearLayout.LayoutParams(-1, 0, 1));
         Button done = new Button(this);
         done.setText(android.R.string.ok);

@@ -21,6 +21,9 @@ public class DatabaseManager extends SQLiteOpenHelper {
     public static synchronized DatabaseManager getInstance(Context context) {
         Context app = context.getApplicationContext();
         if (instance == null || instance.context != app) {
+            if (instance != null) {
+                instance.close();
+            }
             instance = new DatabaseManager(app);
         }
         return instance;

@@ -95,10 +95,6 @@ public class DLNACastManager {
         mediaServers.remove(device);
     }
 
-    public List<LocalDevice> getMediaServers() {
-        return mediaServers;
-    }
-
     public void cast(Device<?, ?, ?> device, ICast cast) {
         Renderer renderer = bound ? network.get(device) : null;
         String error = renderer == null ? "device not reachable: " + device.getDetails().getFriendlyName() : null;

@@ -26,8 +26,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.test.core.app.ApplicationProvider;
+import android.widget.Toast;
 
 import com.shuyu.waveview.AudioWaveView;
 import com.shuyu.waveview.FileUtils;
@@ -38,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -59,7 +59,7 @@ import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceTestsTest {
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @After
     public void tearDown() {
@@ -84,7 +84,10 @@ public class DeviceTestsTest {
     }
 
     private static String toast() {
-        return ShadowToast.getTextOfLatestToast().toString();
+        Toast t = ShadowToast.getLatestToast();
+        CharSequence s = ShadowToast.getTextOfLatestToast();
+        if (s == null && t != null && t.getView() != null) s = ((TextView) t.getView().findViewById(android.R.id.message)).getText();
+        return String.valueOf(s);
     }
 
     private static int icon(Activity a, int id) {
@@ -212,6 +215,7 @@ public class DeviceTestsTest {
 
     @Test
     public void cameraScreenOpensWithoutACamera() {
+        System.setProperty("robolectric.createActivityContexts", "true");
         CameraActivity a = Robolectric.setupActivity(CameraActivity.class);
         idle();
         click(a, R.id.rotate);

@@ -24,7 +24,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.telmemex.manager.R;
@@ -44,13 +43,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.time.Duration;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,7 +59,7 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class CastTest {
-    private final App app = ApplicationProvider.getApplicationContext();
+    private final App app = (App) RuntimeEnvironment.getApplication();
     private final Device<?, ?, ?> tv = new Device<>(new DeviceIdentity(new UDN("uuid:tv-1")),
             new DeviceType("schemas-upnp-org", "MediaRenderer", 1), new DeviceDetails("Living room TV"));
     private final List<String> received = new ArrayList<>();
@@ -105,7 +105,12 @@ public class CastTest {
         opened.add(host);
         ThreeMainFragment tab = ThreeMainFragment.newInstance();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idle();
         return tab;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static void layout(View view) {
@@ -127,7 +132,9 @@ public class CastTest {
         ActivityController<LocalScreenActivity> controller = Robolectric.buildActivity(LocalScreenActivity.class, intent).setup();
         opened.add(controller);
         LocalScreenActivity activity = controller.get();
+        idle();
         layout(activity.findViewById(R.id.rv_local));
+        idle();
         return activity;
     }
 
@@ -135,12 +142,13 @@ public class CastTest {
     public void searchListsRendererAndChoosingItSetsTheLabel() {
         ThreeMainFragment tab = startTab();
         tab.requireView().findViewById(R.id.search_deceive).performClick();
-        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         RecyclerView devices = popup.getContentView().findViewById(R.id.rv_devices);
+        idle();
         layout(devices);
         assertEquals(1, devices.getAdapter().getItemCount());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ViewGroup row = (ViewGroup) devices.getChildAt(0);
         assertEquals("Living room TV", ((TextView) row.getChildAt(1)).getText().toString());
         row.performClick();
@@ -154,6 +162,8 @@ public class CastTest {
         ThreeMainFragment tab = startTab();
         for (int id : new int[]{R.id.photo, R.id.video, R.id.audio}) tab.requireView().findViewById(id).performClick();
         assertNull(shadowOf(host.get()).getNextStartedActivity());
+        opened.remove(host.pause().stop().destroy());
+        assertFalse(DLNACastManager.getInstance().isBound());
     }
 
     @Test
