@@ -30,34 +30,15 @@ public abstract class ActivityBitmapSeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBitmapSeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityBitmapSeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBitmapSeBinding>inflateInternal(inflater, R.layout.activity_bitmap_se, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBitmapSeBinding>inflateInternal(inflater, R.layout.activity_bitmap_se, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityBitmapSeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityBitmapSeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityBitmapSeBinding>inflateInternal(inflater, R.layout.activity_bitmap_se, null, false, component);
+    return ViewDataBinding.<ActivityBitmapSeBinding>inflateInternal(inflater, R.layout.activity_bitmap_se, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityBitmapSeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityBitmapSeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityBitmapSeBinding)bind(component, view, R.layout.activity_bitmap_se);
+    return (ActivityBitmapSeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_bitmap_se);
   }
 }

@@ -21,8 +21,6 @@ public class ActivityBitmapSeBindingImpl extends ActivityBitmapSeBinding {
         sViewsWithIds = null;
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.ImageView mboundView2;
@@ -35,8 +33,7 @@ public class ActivityBitmapSeBindingImpl extends ActivityBitmapSeBinding {
     private ActivityBitmapSeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
@@ -58,11 +55,8 @@ public class ActivityBitmapSeBindingImpl extends ActivityBitmapSeBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -74,7 +68,7 @@ public class ActivityBitmapSeBindingImpl extends ActivityBitmapSeBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
@@ -88,8 +82,6 @@ public class ActivityBitmapSeBindingImpl extends ActivityBitmapSeBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

@@ -40,34 +40,15 @@ public abstract class ActivityCardBankBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCardBankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCardBankBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCardBankBinding>inflateInternal(inflater, R.layout.activity_card_bank, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCardBankBinding>inflateInternal(inflater, R.layout.activity_card_bank, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityCardBankBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCardBankBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityCardBankBinding>inflateInternal(inflater, R.layout.activity_card_bank, null, false, component);
+    return ViewDataBinding.<ActivityCardBankBinding>inflateInternal(inflater, R.layout.activity_card_bank, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityCardBankBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityCardBankBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCardBankBinding)bind(component, view, R.layout.activity_card_bank);
+    return (ActivityCardBankBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_card_bank);
   }
 }

@@ -23,8 +23,6 @@ public class ActivityCardBankBindingImpl extends ActivityCardBankBinding {
         sViewsWithIds.put(R.id.textView23, 3);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
     private final android.widget.LinearLayout mboundView1;
 
     public ActivityCardBankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,8 +33,7 @@ public class ActivityCardBankBindingImpl extends ActivityCardBankBinding {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
@@ -54,11 +51,8 @@ public class ActivityCardBankBindingImpl extends ActivityCardBankBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -70,7 +64,7 @@ public class ActivityCardBankBindingImpl extends ActivityCardBankBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
@@ -84,8 +78,6 @@ public class ActivityCardBankBindingImpl extends ActivityCardBankBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

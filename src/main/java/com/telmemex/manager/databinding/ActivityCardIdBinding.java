@@ -62,34 +62,15 @@ public abstract class ActivityCardIdBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCardIdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCardIdBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCardIdBinding>inflateInternal(inflater, R.layout.activity_card_id, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCardIdBinding>inflateInternal(inflater, R.layout.activity_card_id, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityCardIdBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCardIdBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityCardIdBinding>inflateInternal(inflater, R.layout.activity_card_id, null, false, component);
+    return ViewDataBinding.<ActivityCardIdBinding>inflateInternal(inflater, R.layout.activity_card_id, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityCardIdBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityCardIdBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCardIdBinding)bind(component, view, R.layout.activity_card_id);
+    return (ActivityCardIdBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_card_id);
   }
 }

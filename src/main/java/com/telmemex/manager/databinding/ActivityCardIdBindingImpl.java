@@ -28,8 +28,6 @@ public class ActivityCardIdBindingImpl extends ActivityCardIdBinding {
         sViewsWithIds.put(R.id.item_pingjie_three, 9);
     }
     @NonNull
-    private final android.widget.ScrollView mboundView0;
-    @NonNull
     private final android.widget.LinearLayout mboundView1;
     @NonNull
     private final android.widget.LinearLayout mboundView2;
@@ -47,8 +45,7 @@ public class ActivityCardIdBindingImpl extends ActivityCardIdBinding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.ScrollView) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
@@ -68,11 +65,8 @@ public class ActivityCardIdBindingImpl extends ActivityCardIdBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -84,7 +78,7 @@ public class ActivityCardIdBindingImpl extends ActivityCardIdBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
@@ -98,8 +92,6 @@ public class ActivityCardIdBindingImpl extends ActivityCardIdBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

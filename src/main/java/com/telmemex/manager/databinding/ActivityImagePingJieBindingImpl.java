@@ -23,8 +23,6 @@ public class ActivityImagePingJieBindingImpl extends ActivityImagePingJieBinding
         sViewsWithIds.put(R.id.image_editor, 11);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
@@ -51,8 +49,7 @@ public class ActivityImagePingJieBindingImpl extends ActivityImagePingJieBinding
             , (com.telmemex.manager.widget.view.StickerView) bindings[11]
             , (android.widget.FrameLayout) bindings[10]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -86,11 +83,8 @@ public class ActivityImagePingJieBindingImpl extends ActivityImagePingJieBinding
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -114,7 +108,7 @@ public class ActivityImagePingJieBindingImpl extends ActivityImagePingJieBinding
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     public void setFuncationIndex(int FuncationIndex) {
@@ -164,8 +158,6 @@ public class ActivityImagePingJieBindingImpl extends ActivityImagePingJieBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

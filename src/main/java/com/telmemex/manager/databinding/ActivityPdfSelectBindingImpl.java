@@ -24,8 +24,6 @@ public class ActivityPdfSelectBindingImpl extends ActivityPdfSelectBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ry_flies, 2);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ActivityPdfSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -36,8 +34,7 @@ public class ActivityPdfSelectBindingImpl extends ActivityPdfSelectBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         setContainedBinding(this.include);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,16 +55,12 @@ public class ActivityPdfSelectBindingImpl extends ActivityPdfSelectBinding {
                 return true;
             }
         }
-        if (include.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        return include.hasPendingBindings();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

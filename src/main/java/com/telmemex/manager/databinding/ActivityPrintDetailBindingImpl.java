@@ -26,8 +26,6 @@ public class ActivityPrintDetailBindingImpl extends ActivityPrintDetailBinding {
         sViewsWithIds.put(R.id.iv_img, 3);
         sViewsWithIds.put(R.id.pdf_view, 4);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ActivityPrintDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -40,8 +38,7 @@ public class ActivityPrintDetailBindingImpl extends ActivityPrintDetailBinding {
             , (android.widget.TextView) bindings[1]
             );
         setContainedBinding(this.include);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         this.tvPrint.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -63,10 +60,7 @@ public class ActivityPrintDetailBindingImpl extends ActivityPrintDetailBinding {
                 return true;
             }
         }
-        if (include.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        return include.hasPendingBindings();
     }
 
     @Override
@@ -78,7 +72,7 @@ public class ActivityPrintDetailBindingImpl extends ActivityPrintDetailBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {

@@ -23,8 +23,6 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
         sViewsWithIds.put(R.id.web_view, 4);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
@@ -37,8 +35,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
             , (android.widget.EditText) bindings[3]
             , (android.webkit.WebView) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -58,11 +55,8 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -74,7 +68,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
@@ -88,8 +82,6 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

@@ -22,8 +22,6 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
         sViewsWithIds.put(R.id.container, 25);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
     private final android.view.View[] mboundItems = new android.view.View[24];
 
     public FraMainOneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,8 +31,7 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[25]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         for (int i = 0; i < mboundItems.length; i++) {
             this.mboundItems[i] = (android.view.View) bindings[i + 1];
             this.mboundItems[i].setTag(null);
@@ -54,11 +51,8 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -70,7 +64,7 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     public void setOnclickListener(@Nullable android.view.View.OnClickListener OnclickListener) {
@@ -84,8 +78,6 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

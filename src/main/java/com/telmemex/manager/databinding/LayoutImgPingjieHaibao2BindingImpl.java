@@ -22,8 +22,6 @@ public class LayoutImgPingjieHaibao2BindingImpl extends LayoutImgPingjieHaibao2B
         sViewsWithIds.put(R.id.item_pingjie_two, 2);
         sViewsWithIds.put(R.id.item_pingjie_three, 3);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public LayoutImgPingjieHaibao2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -34,8 +32,7 @@ public class LayoutImgPingjieHaibao2BindingImpl extends LayoutImgPingjieHaibao2B
             , (com.telmemex.manager.widget.view.ImgPingJieItemView) bindings[3]
             , (com.telmemex.manager.widget.view.ImgPingJieItemView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,23 +48,17 @@ public class LayoutImgPingjieHaibao2BindingImpl extends LayoutImgPingjieHaibao2B
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

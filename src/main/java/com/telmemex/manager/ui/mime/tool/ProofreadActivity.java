@@ -55,12 +55,12 @@ public class ProofreadActivity extends WrapperBaseActivity<ActivityProofreadBind
     public void bindEvent() {
 
         // The listener runs on the main executor, so bindPreview touches views on the UI thread.
-        // If get() fails, nothing is bound and no message is shown.
+        // If get() fails or there is no back camera, nothing is bound and no message is shown.
         cameraProviderFuture.addListener(() -> {
             try {
                 ProcessCameraProvider cameraProvider = cameraProviderFuture.get();
                 bindPreview(cameraProvider);
-            } catch (ExecutionException | InterruptedException e) {
+            } catch (ExecutionException | InterruptedException | IllegalArgumentException e) {
             }
         }, ContextCompat.getMainExecutor(this));
     }

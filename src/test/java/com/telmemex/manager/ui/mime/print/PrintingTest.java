@@ -185,7 +185,9 @@ public class PrintingTest {
         ShadowActivity.IntentForResult r = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, r.intent.getAction());
         Uri out = r.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Files.copy(new File(app.getCacheDir(), "cam.jpg").toPath(), app.getContentResolver().openOutputStream(out));
+        try (OutputStream os = app.getContentResolver().openOutputStream(out)) {
+            Files.copy(new File(app.getCacheDir(), "cam.jpg").toPath(), os);
+        }
         shadowOf(a).receiveResult(r.intent, Activity.RESULT_OK, null);
         idle();
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
@@ -28,9 +29,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.camera.camera2.Camera2Config;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.fragment.app.FragmentActivity;
+
 import com.shuyu.waveview.AudioWaveView;
 import com.shuyu.waveview.FileUtils;
 import com.telmemex.manager.R;
+import com.telmemex.manager.ui.mime.main.fra.OneMainFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -116,6 +122,22 @@ public class DeviceTestsTest {
     private static File recording() {
         File[] files = new File(FileUtils.getAppPath()).listFiles();
         return files == null || files.length == 0 ? null : files[0];
+    }
+
+    @Test
+    public void gridEntriesOpenTheTestScreens() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, OneMainFragment.newInstance()).commitNow();
+        idle();
+        int[] ids = {R.id.mkf, R.id.tly, R.id.pm, R.id.sxt, R.id.cmjc, R.id.ylj, R.id.ysq, R.id.sgd};
+        Class<?>[] screens = {MicroActivity.class, GyroscopeActivity.class, ScreenActivity.class, CameraActivity.class,
+                TouchActivity.class, VolumeKeynActivity.class, SpeakerActivity.class, FlashingLightActivity.class};
+        for (int i = 0; i < ids.length; i++) {
+            click(host, ids[i]);
+            assertEquals(screens[i].getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
@@ -216,6 +238,10 @@ public class DeviceTestsTest {
     @Test
     public void cameraScreenOpensWithoutACamera() {
         System.setProperty("robolectric.createActivityContexts", "true");
+        try {
+            ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig());
+        } catch (IllegalStateException alreadyConfigured) {
+        }
         CameraActivity a = Robolectric.setupActivity(CameraActivity.class);
         idle();
         click(a, R.id.rotate);
@@ -254,10 +280,10 @@ public class DeviceTestsTest {
 
     @Test
     public void volumeKeysReportLevelAndVibrate() {
-        AudioManager am = app.getSystemService(AudioManager.class);
-        Vibrator vibrator = app.getSystemService(Vibrator.class);
         ActivityController<VolumeKeynActivity> c = Robolectric.buildActivity(VolumeKeynActivity.class).setup();
         VolumeKeynActivity a = c.get();
+        AudioManager am = a.getSystemService(AudioManager.class);
+        Vibrator vibrator = a.getSystemService(Vibrator.class);
         am.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         idle();

@@ -15,6 +15,8 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.camera.camera2.Camera2Config;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -24,6 +26,8 @@ import com.telmemex.manager.ui.mime.wireless.DeviceInfoActivity;
 import com.telmemex.manager.ui.mime.wireless.ScannDeviceActivity;
 import com.telmemex.manager.ui.mime.wireless.ScanningActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +39,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -48,6 +53,27 @@ import java.util.function.BooleanSupplier;
 public class ToolsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowSensorManager sensors = shadowOf(app.getSystemService(SensorManager.class));
+
+    // CameraX finds its camera2 provider through the merged manifest of a real build, and the
+    // activities' getDisplay() needs Robolectric's real activity contexts. The host has no camera.
+    @Before
+    public void cameraHost() {
+        System.setProperty("robolectric.createActivityContexts", "true");
+        try {
+            ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig());
+        } catch (IllegalStateException alreadyConfigured) {
+        }
+    }
+
+    @After
+    public void clearHost() {
+        System.clearProperty("robolectric.createActivityContexts");
+    }
+
+    private void waitForCameraX() throws InterruptedException {
+        waitFor(() -> ProcessCameraProvider.getInstance(app).isDone());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
@@ -68,10 +94,11 @@ public class ToolsTest {
     }
 
     @Test
-    public void proofreadShowsRollAndTurnsTheLine() {
+    public void proofreadShowsRollAndTurnsTheLine() throws Exception {
         Sensor orientation = addSensor(Sensor.TYPE_ORIENTATION);
         ActivityController<ProofreadActivity> c = Robolectric.buildActivity(ProofreadActivity.class).setup();
         ProofreadActivity a = c.get();
+        waitForCameraX();
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(orientation, new float[]{200, 3, 12.5f}).build());
         assertEquals("12.5", text(a, R.id.tv_jd));
         assertEquals(12.5f, a.findViewById(R.id.vr_1).getRotation(), 0f);
@@ -80,8 +107,10 @@ public class ToolsTest {
     }
 
     @Test
-    public void protractorMakesMediaFolderAndTogglesShutter() {
+    public void protractorMakesMediaFolderAndTogglesShutter() throws Exception {
+        ShadowEnvironment.addExternalDir("sd");
         ProtractorActivity a = Robolectric.setupActivity(ProtractorActivity.class);
+        waitForCameraX();
         File dir = new File(a.getExternalMediaDirs()[0], a.getString(R.string.app_name));
         assertTrue(dir.isDirectory());
         a.findViewById(R.id.iv_pz).performClick();

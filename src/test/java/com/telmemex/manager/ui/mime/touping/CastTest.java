@@ -186,20 +186,21 @@ public class CastTest {
     public void tapCastsServedFileAndRecordsHistory() throws Exception {
         app.deviceMutableLiveData.setValue(tv);
         File file = addMedia(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "movie.mp4", "video bytes");
+        addMedia(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "old.mp4", "old");
         LocalScreenActivity local = openLocal(1);
         RecyclerView list = local.findViewById(R.id.rv_local);
-        list.getChildAt(0).performClick();
-        assertEquals(1, received.size());
-        assertTrue(received.get(0).startsWith("http://127.0.0.1:"));
-        assertTrue(received.get(0).endsWith(file.getPath()));
+        for (int row : new int[]{1, 0, 1}) list.getChildAt(row).performClick();
+        assertEquals(3, received.size());
+        assertTrue(received.get(1).startsWith("http://127.0.0.1:"));
+        assertTrue(received.get(1).endsWith(file.getPath()));
         assertEquals(received, played);
-        try (InputStream in = new URL(received.get(0)).openStream()) {
+        try (InputStream in = new URL(received.get(1)).openStream()) {
             assertArrayEquals("video bytes".getBytes(), in.readAllBytes());
         }
-        assertEquals("movie.mp4", HistoryUtils.getHistoryPlay(app).getFirst());
+        assertEquals(List.of("old.mp4", "movie.mp4"), HistoryUtils.getHistoryPlay(app));
         host.pause().resume();
         RecyclerView history = host.get().findViewById(R.id.ry_history);
-        assertEquals(1, history.getAdapter().getItemCount());
+        assertEquals(2, history.getAdapter().getItemCount());
         assertEquals(View.GONE, host.get().findViewById(R.id.tv_error).getVisibility());
     }
 

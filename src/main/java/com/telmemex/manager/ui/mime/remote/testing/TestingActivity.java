@@ -80,7 +80,7 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
         IR = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //判断手机是否支持红外线功能
-            IRBack = IR != null && IR.hasIrEmitter();
+            IRBack = IR.hasIrEmitter();
         }
 
         mIRDecode = IRDecode.getInstance();
