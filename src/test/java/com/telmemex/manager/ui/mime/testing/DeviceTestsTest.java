@@ -70,6 +70,7 @@ public class DeviceTestsTest {
     @After
     public void tearDown() {
         ShadowAudioRecord.clearSource();
+        System.clearProperty("robolectric.createActivityContexts");
     }
 
     private static void idle() {
@@ -154,9 +155,9 @@ public class DeviceTestsTest {
 
         click(a, R.id.start);
         assertEquals(R.mipmap.aa_sjjc_mkf, icon(a, R.id.start));
-        Thread.sleep(60);
+        Thread.sleep(200);
         long paused = recording().length();
-        Thread.sleep(60);
+        Thread.sleep(100);
         assertEquals(paused, recording().length());
         click(a, R.id.start);
         waitFor(() -> recording().length() > paused);

@@ -13,14 +13,17 @@ import android.hardware.camera2.CameraManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.Manifest;
 import android.widget.TextView;
 
 import androidx.camera.camera2.Camera2Config;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.telmemex.manager.R;
+import com.telmemex.manager.ui.mime.main.fra.OneMainFragment;
 import com.telmemex.manager.ui.mime.wireless.DecibelActivity;
 import com.telmemex.manager.ui.mime.wireless.DeviceInfoActivity;
 import com.telmemex.manager.ui.mime.wireless.ScannDeviceActivity;
@@ -40,6 +43,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -94,6 +98,22 @@ public class ToolsTest {
     }
 
     @Test
+    public void gridOpensEachTool() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, OneMainFragment.newInstance()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] ids = {R.id.ghjd, R.id.ljc, R.id.znz, R.id.cz, R.id.sbsm, R.id.sdt, R.id.fbjc, R.id.sbxx};
+        Class<?>[] opened = {ProofreadActivity.class, ProtractorActivity.class, CompassActivity.class, RulerActivity.class,
+                ScanningActivity.class, FlashlightActivity.class, DecibelActivity.class, DeviceInfoActivity.class};
+        for (int i = 0; i < ids.length; i++) {
+            host.findViewById(ids[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(opened[i].getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void proofreadShowsRollAndTurnsTheLine() throws Exception {
         Sensor orientation = addSensor(Sensor.TYPE_ORIENTATION);
         ActivityController<ProofreadActivity> c = Robolectric.buildActivity(ProofreadActivity.class).setup();
@@ -113,10 +133,12 @@ public class ToolsTest {
         waitForCameraX();
         File dir = new File(a.getExternalMediaDirs()[0], a.getString(R.string.app_name));
         assertTrue(dir.isDirectory());
-        a.findViewById(R.id.iv_pz).performClick();
+        assertEquals(1, ShadowLog.getLogsForTag("---------").size());
         a.findViewById(R.id.iv_pz).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(a.isFinishing());
+        assertTrue(ShadowLog.getLogsForTag("----------").get(0).msg.startsWith("Photo capture failed"));
+        a.findViewById(R.id.iv_pz).performClick();
+        waitFor(() -> ShadowLog.getLogsForTag("---------").size() == 2);
     }
 
     @Test
