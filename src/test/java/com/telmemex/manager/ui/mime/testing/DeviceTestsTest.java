@@ -3,6 +3,7 @@ package com.telmemex.manager.ui.mime.testing;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,8 +30,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.camera.camera2.Camera2Config;
-import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.fragment.app.FragmentActivity;
 
 import com.shuyu.waveview.AudioWaveView;
@@ -191,7 +190,7 @@ public class DeviceTestsTest {
 
         click(a, R.id.start);
         waitFor(() -> "没有麦克风权限".equals(toast()));
-        assertEquals(null, recording());
+        assertNull(recording());
         assertEquals(R.mipmap.aa_sjjc_mkf, icon(a, R.id.start));
         click(a, R.id.play);
         assertEquals("请先录制", toast());
@@ -239,10 +238,6 @@ public class DeviceTestsTest {
     @Test
     public void cameraScreenOpensWithoutACamera() {
         System.setProperty("robolectric.createActivityContexts", "true");
-        try {
-            ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig());
-        } catch (IllegalStateException alreadyConfigured) {
-        }
         CameraActivity a = Robolectric.setupActivity(CameraActivity.class);
         idle();
         click(a, R.id.rotate);

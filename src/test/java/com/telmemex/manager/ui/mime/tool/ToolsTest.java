@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -13,14 +14,11 @@ import android.hardware.camera2.CameraManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
-import android.Manifest;
 import android.widget.TextView;
 
-import androidx.camera.camera2.Camera2Config;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
 
 import com.telmemex.manager.R;
 import com.telmemex.manager.ui.mime.main.fra.OneMainFragment;
@@ -58,15 +56,10 @@ public class ToolsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowSensorManager sensors = shadowOf(app.getSystemService(SensorManager.class));
 
-    // CameraX finds its camera2 provider through the merged manifest of a real build, and the
-    // activities' getDisplay() needs Robolectric's real activity contexts. The host has no camera.
+    // The activities' getDisplay() needs Robolectric's real activity contexts. The host has no camera.
     @Before
     public void cameraHost() {
         System.setProperty("robolectric.createActivityContexts", "true");
-        try {
-            ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig());
-        } catch (IllegalStateException alreadyConfigured) {
-        }
     }
 
     @After
