@@ -10,7 +10,7 @@ public class CacheUtils {
 
     public static String getTotalCacheSize(Context context) {
         long size = 0;
-        for (File dir : cacheDirs(context)) size += sizeOf(dir);
+        for (File dir : cacheDirs(context)) size += com.blankj.utilcode.util.FileUtils.getLength(dir);
         double kb = size / 1024.0;
         if (kb < 1024) return format(kb) + "KB";
         double mb = kb / 1024;
@@ -19,29 +19,12 @@ public class CacheUtils {
     }
 
     public static void clearAllCache(Context context) {
-        for (File dir : cacheDirs(context)) {
-            File[] children = dir.listFiles();
-            if (children != null) for (File child : children) delete(child);
-        }
+        for (File dir : cacheDirs(context)) com.blankj.utilcode.util.FileUtils.deleteAllInDir(dir);
     }
 
     private static File[] cacheDirs(Context context) {
         File external = context.getExternalCacheDir();
         return external == null ? new File[]{context.getCacheDir()} : new File[]{context.getCacheDir(), external};
-    }
-
-    private static long sizeOf(File file) {
-        File[] children = file.listFiles();
-        if (children == null) return file.length();
-        long size = 0;
-        for (File child : children) size += sizeOf(child);
-        return size;
-    }
-
-    private static void delete(File file) {
-        File[] children = file.listFiles();
-        if (children != null) for (File child : children) delete(child);
-        file.delete();
     }
 
     private static String format(double value) {
