@@ -1,10 +1,21 @@
 package com.telmemex.manager.utils;
 
-public class VTBStringUtils {
-    private static android.os.Vibrator vibrator;
+import android.app.Activity;
+import android.content.Context;
+import android.os.Vibrator;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
-    public static void Vibrator(android.content.Context context) {
-        vibrator = (android.os.Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+import com.telmemex.manager.entitys.ButtonEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VTBStringUtils {
+    private static Vibrator vibrator;
+
+    public static void Vibrator(Context context) {
+        vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         vibrator.vibrate(100);
     }
 
@@ -13,7 +24,7 @@ public class VTBStringUtils {
     }
 
     /** Buttons of the generic remote types (TestingActivity keys); a button's IR key code is its position. */
-    public static java.util.List<com.telmemex.manager.entitys.ButtonEntity> getButton(String key) {
+    public static List<ButtonEntity> getButton(String key) {
         String names;
         switch (key) {
             case "3": names = "电源,风速,摇头,模式,定时,灯光"; break;
@@ -24,18 +35,18 @@ public class VTBStringUtils {
             case "11": names = "电源,开始,回充,前进,左转,右转,模式"; break;
             default: return null;
         }
-        java.util.List<com.telmemex.manager.entitys.ButtonEntity> list = new java.util.ArrayList<>();
+        List<ButtonEntity> list = new ArrayList<>();
         String[] split = names.split(",");
         for (int i = 0; i < split.length; i++) {
-            list.add(new com.telmemex.manager.entitys.ButtonEntity(split[i], String.valueOf(i)));
+            list.add(new ButtonEntity(split[i], String.valueOf(i)));
         }
         return list;
     }
 
-    public static void closeSoftKeyboard(android.app.Activity activity) {
-        android.view.View focus = activity.getCurrentFocus();
+    public static void closeSoftKeyboard(Activity activity) {
+        View focus = activity.getCurrentFocus();
         if (focus != null) {
-            ((android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+            ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
                     .hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
     }
