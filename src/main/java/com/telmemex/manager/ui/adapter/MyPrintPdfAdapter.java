@@ -58,8 +58,10 @@ public class MyPrintPdfAdapter extends PrintDocumentAdapter {
             callback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
         } catch (FileNotFoundException e1) {
             e1.printStackTrace();
+            callback.onWriteFailed(e1.getMessage());
         } catch (Exception e) {
             e.printStackTrace();
+            callback.onWriteFailed(e.getMessage());
         } finally {
             // Each stream is closed in its own try, so a failure closing one still lets the other
             // close.

@@ -45,9 +45,9 @@ public class WebActivity extends BaseActivity<ActivityWebBinding, BasePresenter>
         binding.etUrl.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // A Done or Enter action loads the address. Returning false leaves the default
-                // editor handling in place.
-                if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
+                // A Done action or the Enter key (IME_NULL) loads the address. Returning false
+                // leaves the default editor handling in place.
+                if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_NULL) {
                     startUrl();
                     VTBStringUtils.closeSoftKeyboard(mContext);
                     return false;

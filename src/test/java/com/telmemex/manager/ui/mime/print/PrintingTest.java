@@ -1,6 +1,7 @@
 package com.telmemex.manager.ui.mime.print;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -60,6 +61,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -138,6 +140,14 @@ public class PrintingTest {
         }
     }
 
+    /** A MediaStore that refuses every new picture, as a full or read-only storage does. */
+    public static class FullMediaStore extends FakeMediaStore {
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+    }
+
     @Before
     public void setUp() throws Exception {
         ShadowPrint.jobs.clear();
@@ -203,6 +213,12 @@ public class PrintingTest {
         shadowOf(a).receiveResult(r.intent, Activity.RESULT_OK, shadowOf(e).getResultIntent());
         idle();
         return shadowOf(e).getResultIntent().getStringExtra("imagePath");
+    }
+
+    /** utilcodex shows its toasts in its own view. */
+    private static String toast() {
+        idle();
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private Intent preview(Activity a, String type) {
@@ -290,6 +306,12 @@ public class PrintingTest {
         pick(a, picture("b.jpg"), picture("c.jpg"));
         assertEquals(2, stickers.getStickerCount());
 
+        Robolectric.setupContentProvider(FullMediaStore.class, "media");
+        a.findViewById(R.id.tv_title_right).performClick();
+        idle();
+        assertEquals("保存失败", toast());
+        assertFalse(a.isFinishing());
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         a.findViewById(R.id.tv_title_right).performClick();
         idle();
         Intent i = preview(a, "打印图片");
@@ -344,6 +366,17 @@ public class PrintingTest {
         }
         assertTrue(done[0] && done[1]);
         assertEquals(new String(Files.readAllBytes(pdf.toPath())), new String(Files.readAllBytes(out.toPath())));
+
+        assertTrue(pdf.delete());
+        try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(out, ParcelFileDescriptor.MODE_WRITE_ONLY)) {
+            adapter.onWrite(new PageRange[]{PageRange.ALL_PAGES}, fd, new CancellationSignal(), new PrintDocumentAdapter.WriteResultCallback() {
+                @Override
+                public void onWriteFailed(CharSequence error) {
+                    done[0] = false;
+                }
+            });
+        }
+        assertFalse(done[0]);
     }
 
     @Test
@@ -385,6 +418,11 @@ public class PrintingTest {
         a.findViewById(R.id.con_02).performClick();
         choose(1);
         shoot(a);
+        Robolectric.setupContentProvider(FullMediaStore.class, "media");
+        print.performClick();
+        assertEquals("保存失败", toast());
+        assertNull(shadowOf(a).getNextStartedActivityForResult());
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         print.performClick();
         edit(a);
         printImage(preview(a, "打印图片"));

@@ -145,8 +145,12 @@ public class ImagePingJieActivity extends BaseActivity<ActivityImagePingJieBindi
                             bitmap = BitmapUtil.loadBitmapFromView(binding.layoutImg);
                         }
                         // The image is saved to the album as JPEG. Its path is handed to the print
-                        // preview and this screen closes.
+                        // preview and this screen closes; a failed save stays on this screen.
                         File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+                        if (file == null) {
+                            ToastUtils.showShort("保存失败");
+                            return;
+                        }
                         LogUtil.e("------------------", file.getPath());
                         ToastUtils.showShort("作品已保存到相册");
                         PrintDetailActivity.startActivity(mContext, file.getPath(),  "打印图片");

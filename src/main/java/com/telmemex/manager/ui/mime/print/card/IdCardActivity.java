@@ -151,6 +151,10 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
                             // the same FileProvider authority. The copy stays in the album whether
                             // or not the edit completes.
                             File file = ImageUtils.save2Album(bm, Bitmap.CompressFormat.JPEG);
+                            if (file == null) {
+                                ToastUtils.showShort("保存失败");
+                                return;
+                            }
                             LogUtil.e("------------------", file.getPath());
                             ToastUtils.showShort("作品已保存到相册");
 
