@@ -49,12 +49,12 @@ public class DeviceRecycleAdapter extends BaseRecyclerAdapter<Device<?, ?, ?>> i
     }
 
     /**
-     * Always reports automatic = true. A full refresh redraws every row, so the old highlight is
-     * cleared and the new one is drawn.
+     * Called on a tap, so it reports automatic = false. A full refresh redraws every row, so the
+     * old highlight is cleared and the new one is drawn.
      */
     public void setSelectedDevice(Device<?, ?, ?> device) {
         mSelectedDevice = device;
-        mOnItemSelectedListener.onItemSelected(device, true);
+        mOnItemSelectedListener.onItemSelected(device, false);
         notifyDataSetChanged();
     }
 
@@ -122,8 +122,7 @@ public class DeviceRecycleAdapter extends BaseRecyclerAdapter<Device<?, ?, ?>> i
 
     public interface OnItemSelectedListener {
         /**
-         * automatic tells whether the selection was made by the app rather than by a tap. Here it
-         * is always true.
+         * automatic tells whether the selection was made by the app rather than by a tap.
          */
         void onItemSelected(Device<?, ?, ?> device, boolean automatic);
     }

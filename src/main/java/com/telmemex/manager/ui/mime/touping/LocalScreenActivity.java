@@ -50,6 +50,7 @@ public class LocalScreenActivity extends WrapperBaseActivity<ActivityLocalScreen
     private Device device;
     //投屏服务
     private MediaServer mMediaServer;
+    private ICastInterface.CastEventListener castEventListener;
     //视频
     public static final int TYPE_VIDEO = 1;
     //图片
@@ -160,7 +161,7 @@ public class LocalScreenActivity extends WrapperBaseActivity<ActivityLocalScreen
                 fileRecycleAdapter.addAllAndClear(fileEntities);
             }
         });
-        DLNACastManager.getInstance().registerActionCallbacks(new ICastInterface.CastEventListener() {
+        DLNACastManager.getInstance().registerActionCallbacks(castEventListener = new ICastInterface.CastEventListener() {
             @Override
             public void onSuccess(String s) {
                 // A successful cast starts playback right away on the target device.
@@ -235,6 +236,20 @@ public class LocalScreenActivity extends WrapperBaseActivity<ActivityLocalScreen
         //停止投屏，移除服务
         DLNACastManager.getInstance().removeMediaServer(mMediaServer.getDevice());
         mMediaServer.stop();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // The server stopped in onStop serves again when the screen comes back.
+        mMediaServer.start();
+        DLNACastManager.getInstance().addMediaServer(mMediaServer.getDevice());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        DLNACastManager.getInstance().unregisterListener(castEventListener);
     }
 
     /**

@@ -43,9 +43,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -110,6 +113,19 @@ public class RemoteTest {
 
     private <T extends Activity> T remote(Class<T> cls, RemoteIndexEntity r, String key) throws InterruptedException {
         T activity = Robolectric.buildActivity(cls, new Intent(app, cls).putExtra("id", r.getId()).putExtra("key", key)).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Starts the screen on a platform that has no infrared service at all. */
+    private <T extends Activity> T withoutIrService(Class<T> cls, String... extras) throws InterruptedException {
+        Intent intent = new Intent(app, cls);
+        for (int i = 0; i < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+        ((ShadowContextImpl) Shadow.extract(controller.get().getBaseContext())).removeSystemService(Context.CONSUMER_IR_SERVICE);
+        T activity = controller.setup().get();
         settle();
         return activity;
     }
@@ -296,6 +312,20 @@ public class RemoteTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.error).getVisibility());
         click(a, R.id.iv_open);
         assertEquals("16°C", text(a, R.id.tv_tmp));
+        assertEquals(0, ShadowIr.sent.size());
+
+        ShadowIr.emitter = true;
+        AirActivity unknown = start(AirActivity.class, "key", "1");
+        click(unknown, R.id.iv_open);
+        click(unknown, R.id.iv_plus);
+        assertEquals(0, ShadowIr.sent.size());
+
+        for (Class<? extends Activity> cls : List.of(RemoteActivity.class, AirActivity.class, TVActivity.class)) {
+            Activity screen = withoutIrService(cls, "key", "2");
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.error).getVisibility());
+        }
+        TestingActivity matching = withoutIrService(TestingActivity.class, "key", "2", "brand", "长虹", "category_name", "电视");
+        click(matching, R.id.tv_button);
         assertEquals(0, ShadowIr.sent.size());
     }
 }

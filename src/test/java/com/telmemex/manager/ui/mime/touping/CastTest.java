@@ -202,6 +202,12 @@ public class CastTest {
         RecyclerView history = host.get().findViewById(R.id.ry_history);
         assertEquals(2, history.getAdapter().getItemCount());
         assertEquals(View.GONE, host.get().findViewById(R.id.tv_error).getVisibility());
+
+        opened.get(opened.size() - 1).pause().stop().restart().start().resume();
+        list.getChildAt(0).performClick();
+        try (InputStream in = new URL(received.get(3)).openStream()) {
+            assertArrayEquals("video bytes".getBytes(), in.readAllBytes());
+        }
     }
 
     @Test

@@ -104,7 +104,7 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
         IR = (ConsumerIrManager) getSystemService(Service.CONSUMER_IR_SERVICE);
         //获取手机是否提供红外发射功能
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            IRBack = IR.hasIrEmitter();
+            IRBack = IR != null && IR.hasIrEmitter();
             if (IRBack) {
                 showToast("红外设备就绪");
             } else {
@@ -242,12 +242,14 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
     }
 
     /**
-     * Needs index to be set, since it is read unconditionally. Returns null for keys with no
-     * mapping. For categories other than air conditioner, method goes to the decoder unchanged as
-     * the key code.
+     * Returns null while no remote was found for the id, and for keys with no mapping. For
+     * categories other than air conditioner, method goes to the decoder unchanged as the key code.
      */
     @Override
     public int[] irControl(int method) {
+        if (index == null) {
+            return null;
+        }
         int keyCode = method;
         // 创建空调状态对象
         ACStatus status = new ACStatus();

@@ -79,7 +79,7 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
         IR = (ConsumerIrManager) getSystemService(Service.CONSUMER_IR_SERVICE);
         //获取手机是否提供红外发射功能
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            IRBack = IR.hasIrEmitter();
+            IRBack = IR != null && IR.hasIrEmitter();
             if (IRBack) {
                 showToast("红外设备就绪");
             } else {

@@ -90,7 +90,7 @@ public class TVActivity extends
 
         IR = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            IRBack = IR.hasIrEmitter();    //判断手机是否支持红外线功能
+            IRBack = IR != null && IR.hasIrEmitter();    //判断手机是否支持红外线功能
 
             if (!IRBack) {
                 showToast("对不起，该设备上没有红外功能!");

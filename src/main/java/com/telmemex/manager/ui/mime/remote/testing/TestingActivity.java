@@ -80,7 +80,7 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
         IR = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //判断手机是否支持红外线功能
-            IRBack = IR.hasIrEmitter();
+            IRBack = IR != null && IR.hasIrEmitter();
         }
 
         mIRDecode = IRDecode.getInstance();
@@ -265,6 +265,7 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
                 int[] decode_data = irControl(0);
                 sendIR(decode_data);
                 LogUtil.e("------------------", Arrays.toString(decode_data));
+                mIRDecode.closeBinary();
             }
             showPop(index.getId());
 
