@@ -21,7 +21,8 @@ public class AudioRecordDemo {
             AudioFormat.CHANNEL_IN_DEFAULT, AudioFormat.ENCODING_PCM_16BIT);
     AudioRecord mAudioRecord;
     /**
-     * Run flag. getNoiseLevel sets it, sotp clears it, and the thread checks it on every pass.
+     * Run flag. getNoiseLevel sets it, sotp clears it, and the thread checks it on every pass,
+     * together with whether mAudioRecord is still its own recorder.
      */
     boolean isGetVoiceRun;
     Object mLock = new Object();
@@ -47,20 +48,23 @@ public class AudioRecordDemo {
         }
         // Set before the thread starts, so a second call returns early.
         isGetVoiceRun = true;
+        // Each thread keeps its own recorder, so a thread still ending after a quick stop and
+        // start leaves the new one alone.
+        final AudioRecord record = mAudioRecord;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                mAudioRecord.startRecording();
+                record.startRecording();
                 short[] buffer = new short[BUFFER_SIZE];
                 // Looked up once per run. If the activity is already gone, values are only logged.
                 final DecibelActivity activity = mActivity.get();
-                while (isGetVoiceRun) {
+                while (isGetVoiceRun && record == mAudioRecord) {
 
                     //r是实际读取的数据长度，一般而言r会小于buffersize
-                    int r = mAudioRecord.read(buffer, 0, BUFFER_SIZE);
+                    int r = record.read(buffer, 0, BUFFER_SIZE);
                     long v = 0;
                     // 将 buffer 内容取出，进行平方和运算
-                    for (int i = 0; i < buffer.length; i++) {
+                    for (int i = 0; i < r; i++) {
                         // Each square is at most 32768² = 1,073,741,824. Summing into a long
                         // prevents overflow across the buffer.
                         v += buffer[i] * buffer[i];
@@ -87,9 +91,11 @@ public class AudioRecordDemo {
                         }
                     }
                 }
-                mAudioRecord.stop();
-                mAudioRecord.release();   //释放资源
-                mAudioRecord = null;
+                record.stop();
+                record.release();   //释放资源
+                if (record == mAudioRecord) {
+                    mAudioRecord = null;
+                }
                 if (null!=activity) {
                     activity.runOnUiThread(new Runnable() {
                         @Override

@@ -37,6 +37,8 @@ public class FlashUtils {
                 manager.setTorchMode("0", true);
             } catch (Exception e) {
                 e.printStackTrace();
+                // The torch stayed off, so the state stays off too.
+                return;
             }
         } else {
             //android 6.0 以下

@@ -70,7 +70,8 @@ public class FlashingLightActivity extends WrapperBaseActivity<ActivityFlashingL
     protected void onPause() {
         super.onPause();
         // Turns the light off whenever the screen leaves the foreground, so it is not left on
-        // after exiting.
+        // after exiting, and resets the flag, so the first tap after returning opens it again.
         utils.close();
+        is_open = false;
     }
 }

@@ -88,8 +88,8 @@ public class SpeakerActivity extends WrapperBaseActivity<ActivitySpeakerBinding,
         super.onDestroy();
         if (mMediaPlayer.isPlaying()) {
             mMediaPlayer.pause();
-            mMediaPlayer.release();
         }
+        mMediaPlayer.release();
 
     }
 }

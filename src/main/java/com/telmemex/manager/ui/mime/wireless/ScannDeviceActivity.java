@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class ScannDeviceActivity extends WrapperBaseActivity<ActivityScannDeviceBinding, BasePresenter> {
     private IpAdapter adapter;
+    private Disposable disposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,6 +85,7 @@ public class ScannDeviceActivity extends WrapperBaseActivity<ActivityScannDevice
                     public void onSubscribe(@NonNull Disposable d) {
                       // The dialog is shown on subscription and hidden on either complete or
                       // error.
+                      disposable = d;
                       showLoadingDialog();
 
                     }
@@ -109,4 +111,10 @@ public class ScannDeviceActivity extends WrapperBaseActivity<ActivityScannDevice
                 });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Results that arrive after the screen is closed are dropped.
+        disposable.dispose();
+    }
 }

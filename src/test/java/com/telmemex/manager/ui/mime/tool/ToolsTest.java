@@ -26,6 +26,7 @@ import com.telmemex.manager.ui.mime.wireless.DecibelActivity;
 import com.telmemex.manager.ui.mime.wireless.DeviceInfoActivity;
 import com.telmemex.manager.ui.mime.wireless.ScannDeviceActivity;
 import com.telmemex.manager.ui.mime.wireless.ScanningActivity;
+import com.telmemex.manager.utils.GetNetDeviceUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,7 +49,11 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
 import java.net.InetAddress;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -191,6 +196,29 @@ public class ToolsTest {
         ScannDeviceActivity a = Robolectric.setupActivity(ScannDeviceActivity.class);
         waitFor(() -> !text(a, R.id.num).isEmpty());
         assertEquals("当前连接设备:0台", text(a, R.id.num));
+    }
+
+    @Test
+    public void scanReportsEachAnswerOnceAndFinishesOnceAfterTheLast() throws Exception {
+        List<String> found = Collections.synchronizedList(new ArrayList<>());
+        List<Integer> finished = Collections.synchronizedList(new ArrayList<>());
+        new GetNetDeviceUtils("127.0.0.9", new GetNetDeviceUtils.OnGetNetDevicesListener() {
+            @Override
+            public void discover(String ip) {
+                found.add(ip);
+            }
+
+            @Override
+            public void finshed() {
+                finished.add(found.size());
+            }
+        }).scan();
+        waitFor(() -> !finished.isEmpty());
+        Thread.sleep(1500);
+        assertEquals(1, finished.size());
+        assertEquals(found.size(), (int) finished.get(0));
+        assertEquals(found.size(), new HashSet<>(found).size());
+        assertTrue(found.contains("127.0.0.9"));
     }
 
     @Test
