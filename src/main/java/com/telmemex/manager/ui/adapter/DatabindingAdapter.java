@@ -27,7 +27,7 @@ public class DatabindingAdapter {
          * Draws the icon over the first character of the text. The text must be at least one
          * character long, because the span covers index 0 to 1.
          */
-        @BindingAdapter("textStartDrawable")
+        @BindingAdapter(value = {"textStartDrawable", "drawable_w", "drawable_h", "text"}, requireAll = true)
         public static void textStartDrawable(AppCompatTextView appCompatTextView,@DrawableRes int drawableRes, int drawable_w, int drawable_h, String text) {
             SpannableString spannableString = new SpannableString(text);
             Drawable drawable = ResourceUtils.getDrawable(drawableRes);

@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit;
  * hands over to MainActivity.
  */
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherContract.Presenter> implements LauncherContract.View {
+    private Disposable countdown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +50,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 .subscribe(new Observer<Integer>() {
                                @Override
                                public void onSubscribe(Disposable d) {
-
+                                   countdown = d;
                                }
 
                                @Override
@@ -68,6 +69,13 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                                }
                            }
                 );
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A splash closed during the countdown neither asks for consent nor opens the main screen.
+        countdown.dispose();
     }
 
     @Override

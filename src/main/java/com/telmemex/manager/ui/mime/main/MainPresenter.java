@@ -38,12 +38,12 @@ public class MainPresenter extends BaseCommonPresenter<MainContract.View> implem
                         //创建文件夹
                         String fileName = VtbFileUtil.getBaseFilePath(mContext, "bin");
                         File file = new File(fileName);
-                        // Copying happens only when the folder is absent, so an existing folder is
-                        // left as it is, whatever it contains.
+                        // The files are copied on every start, so a copy cut short earlier is
+                        // completed.
                         if (!file.exists()) {
                             file.mkdir();
-                            FileUtils.doCopy(mContext,"bin",fileName);
                         }
+                        FileUtils.doCopy(mContext,"bin",fileName);
                     }
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Integer>() {
