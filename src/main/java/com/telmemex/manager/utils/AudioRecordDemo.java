@@ -42,7 +42,9 @@ public class AudioRecordDemo {
         if (isGetVoiceRun) {
             return;
         }
-        mAudioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE_IN_HZ, AudioFormat.CHANNEL_IN_DEFAULT, AudioFormat.ENCODING_PCM_16BIT, BUFFER_SIZE);
+        synchronized (mLock) {
+            mAudioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE_IN_HZ, AudioFormat.CHANNEL_IN_DEFAULT, AudioFormat.ENCODING_PCM_16BIT, BUFFER_SIZE);
+        }
         if (mAudioRecord == null) {
             return;
         }
@@ -93,8 +95,10 @@ public class AudioRecordDemo {
                 }
                 record.stop();
                 record.release();   //释放资源
-                if (record == mAudioRecord) {
-                    mAudioRecord = null;
+                synchronized (mLock) {
+                    if (record == mAudioRecord) {
+                        mAudioRecord = null;
+                    }
                 }
                 if (null!=activity) {
                     activity.runOnUiThread(new Runnable() {
