@@ -101,12 +101,16 @@ public class RemoteTest {
         }
     }
 
-    private <T extends Activity> T start(Class<T> cls, String... extras) throws InterruptedException {
+    private Intent intent(Class<?> cls, String... extras) {
         Intent intent = new Intent(app, cls);
         for (int i = 0; i < extras.length; i += 2) {
             intent.putExtra(extras[i], extras[i + 1]);
         }
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        return intent;
+    }
+
+    private <T extends Activity> T start(Class<T> cls, String... extras) throws InterruptedException {
+        T activity = Robolectric.buildActivity(cls, intent(cls, extras)).setup().get();
         settle();
         return activity;
     }
@@ -119,11 +123,7 @@ public class RemoteTest {
 
     /** Starts the screen on a platform that has no infrared service at all. */
     private <T extends Activity> T withoutIrService(Class<T> cls, String... extras) throws InterruptedException {
-        Intent intent = new Intent(app, cls);
-        for (int i = 0; i < extras.length; i += 2) {
-            intent.putExtra(extras[i], extras[i + 1]);
-        }
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent(cls, extras));
         ((ShadowContextImpl) Shadow.extract(controller.get().getBaseContext())).removeSystemService(Context.CONSUMER_IR_SERVICE);
         T activity = controller.setup().get();
         settle();
