@@ -3,7 +3,6 @@ package com.telmemex.manager.ui.mime.print;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.print.PrintAttributes;
 import android.print.PrintManager;
@@ -11,6 +10,7 @@ import android.view.View;
 
 import androidx.print.PrintHelper;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.viterbi.basecore.VTBEventMgr;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -62,9 +62,10 @@ public class PrintDetailActivity extends WrapperBaseActivity<ActivityPrintDetail
         }else {
             binding.pdfView.setVisibility(View.INVISIBLE);
             binding.ivImg.setVisibility(View.VISIBLE);
-            // decodeFile returns null for a missing or non-image file. Printing is then skipped by
-            // the null check on click.
-            bitmap = BitmapFactory.decodeFile(path);
+            // getBitmap returns null for a missing or non-image file. Printing is then skipped by
+            // the null check on click. A photo wider or taller than 4096 px is decoded at half
+            // size or less, so it fits in memory and can still be drawn.
+            bitmap = ImageUtils.getBitmap(path, 4096, 4096);
             binding.ivImg.setImageBitmap(bitmap);
         }
 

@@ -7,6 +7,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 
 import androidx.camera.core.CameraSelector;
@@ -55,12 +56,13 @@ public class ProofreadActivity extends WrapperBaseActivity<ActivityProofreadBind
     public void bindEvent() {
 
         // The listener runs on the main executor, so bindPreview touches views on the UI thread.
-        // If get() fails or there is no back camera, nothing is bound and no message is shown.
+        // If get() fails or there is no back camera, nothing is bound and the failure is logged.
         cameraProviderFuture.addListener(() -> {
             try {
                 ProcessCameraProvider cameraProvider = cameraProviderFuture.get();
                 bindPreview(cameraProvider);
             } catch (ExecutionException | InterruptedException | IllegalArgumentException e) {
+                Log.e("---------", "用例绑定失败！" + e);
             }
         }, ContextCompat.getMainExecutor(this));
     }

@@ -40,6 +40,8 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
     private MsgHandler mHandler;
     // 遥控器索引
     private RemoteIndexEntity index;
+    // 码库文件打开结果
+    private int ret = -1;
     /**
      * Local guess at the power state, flipped on every power press with no reply from the device.
      * While it is false, every key except power is ignored.
@@ -230,8 +232,8 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
             String file =  "/irda_" + index.getRemote_map() + ".bin";;
             //文件路径
             String path = VtbFileUtil.getBaseFilePath(mContext, "bin")  + file;
-            // ret is only logged here, and key presses do not check it.
-            int ret = mIRDecode.openFile(index.getCategory_id(), index.getSub_cate(), path);
+            // ret keeps the openFile result, and keys send nothing while it is -1.
+            ret = mIRDecode.openFile(index.getCategory_id(), index.getSub_cate(), path);
             Log.d("Air", "binary opened : " + ret);
         }
     }
@@ -242,12 +244,13 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
     }
 
     /**
-     * Returns null while no remote was found for the id, and for keys with no mapping. For
-     * categories other than air conditioner, method goes to the decoder unchanged as the key code.
+     * Returns null while no remote was found for the id or its code file failed to open, and for
+     * keys with no mapping. For categories other than air conditioner, method goes to the decoder
+     * unchanged as the key code.
      */
     @Override
     public int[] irControl(int method) {
-        if (index == null) {
+        if (index == null || ret == -1) {
             return null;
         }
         int keyCode = method;
