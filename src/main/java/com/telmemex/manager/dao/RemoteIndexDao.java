@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RemoteIndexDao {
-    private static final String COLUMNS = "SELECT id, category_id, category_name, sub_cate, remote_map FROM remote_index WHERE ";
+    private static final String SELECT_PREFIX = "SELECT id, category_id, category_name, sub_cate, remote_map FROM remote_index WHERE ";
     private final SQLiteDatabase db;
 
     RemoteIndexDao(SQLiteDatabase db) {
@@ -17,11 +17,11 @@ public class RemoteIndexDao {
     }
 
     public List<RemoteIndexEntity> queryAll(String brand, String categoryName) {
-        return query(COLUMNS + "brand = ? AND category_name = ? ORDER BY id", brand, categoryName);
+        return query(SELECT_PREFIX + "brand = ? AND category_name = ? ORDER BY id", brand, categoryName);
     }
 
     public RemoteIndexEntity queryRemote(int id) {
-        List<RemoteIndexEntity> list = query(COLUMNS + "id = ?", String.valueOf(id));
+        List<RemoteIndexEntity> list = query(SELECT_PREFIX + "id = ?", String.valueOf(id));
         return list.isEmpty() ? null : list.get(0);
     }
 

@@ -41,7 +41,7 @@ public class BrandActivity extends WrapperBaseActivity<ActivityBrandBinding, Bas
     @Override
     public void initView() {
         key = getIntent().getStringExtra("key");
-        String keyword = getIntent().getStringExtra("name");
+        String categoryName = getIntent().getStringExtra("name");
         initToolBar("选择品牌");
         getToolBar().setBackground(null);
         getImageViewLeft().setImageResource(R.mipmap.back);
@@ -50,7 +50,7 @@ public class BrandActivity extends WrapperBaseActivity<ActivityBrandBinding, Bas
         //自定义分割线
         binding.recyclerList.addItemDecoration(new AZTitleDecoration(new AZTitleDecoration.TitleAttributes(mContext)));
 
-        List<BrandEntity> brandEntities = DatabaseManager.getInstance(mContext).getBrandDao().queryAll(keyword);
+        List<BrandEntity> brandEntities = DatabaseManager.getInstance(mContext).getBrandDao().queryAll(categoryName);
         List<AZItemEntity<BrandEntity>> datas = fillData(brandEntities);
 
         // Rows are sorted by sort letter before the adapter gets them, so rows sharing a letter
@@ -97,7 +97,7 @@ public class BrandActivity extends WrapperBaseActivity<ActivityBrandBinding, Bas
             String pinyin = PinyinUtils.getPingYin(entityList.get(i).getName());
             String sortString = pinyin.substring(0, 1).toUpperCase();
             if (sortString.matches("[A-Z]")) {
-                item.setSortLetters(sortString.toUpperCase());
+                item.setSortLetters(sortString);
             } else {
                 item.setSortLetters("#");
 
@@ -123,11 +123,11 @@ public class BrandActivity extends WrapperBaseActivity<ActivityBrandBinding, Bas
      * unchanged from the intent that opened this screen. finish() drops this screen, so going back
      * skips it.
      */
-    private void start(String category_name ,String category) {
+    private void start(String brand ,String categoryName) {
         Bundle bundle = new Bundle();
         bundle.putString("key", key);
-        bundle.putString("brand", category_name);
-        bundle.putString("category_name", category);
+        bundle.putString("brand", brand);
+        bundle.putString("category_name", categoryName);
         skipAct(TestingActivity.class, bundle);
         finish();
     }

@@ -57,7 +57,7 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
     /**
      * Stays false below KitKat, so nothing is ever transmitted there.
      */
-    private boolean IRBack;
+    private boolean hasIrEmitter;
 
     /**
      * Logical keys given to irControl, which maps them to decoder AC functions. Keys without a
@@ -87,8 +87,6 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
         int remote_id = getIntent().getIntExtra("id", -1);
         String keyword = getIntent().getStringExtra("key");
         index = DatabaseManager.getInstance(mContext).getRemoteIndexDao().queryRemote(remote_id);
-        mIRDecode = IRDecode.getInstance();
-        mHandler = new MsgHandler(this);
         if(index!=null){
             initToolBar(index.getCategory_name());
         }else{
@@ -106,8 +104,8 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
         IR = (ConsumerIrManager) getSystemService(Service.CONSUMER_IR_SERVICE);
         //获取手机是否提供红外发射功能
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            IRBack = IR != null && IR.hasIrEmitter();
-            if (IRBack) {
+            hasIrEmitter = IR != null && IR.hasIrEmitter();
+            if (hasIrEmitter) {
                 showToast("红外设备就绪");
             } else {
                 showToast("对不起，该设备上没有红外功能!");
@@ -133,20 +131,20 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
                 is_open = true;
                 binding.tvTmp.setText(temperature+"°C");
             }
-            int[] auto = irControl(KEY_POWER);
+            int[] decode_data = irControl(KEY_POWER);
             // Without an emitter the state and label still change; only the transmission is
             // skipped.
-            if (IRBack) {
-                if (auto != null && auto.length > 0) {
-                    Log.e("----------Code", "" + Arrays.toString(auto));
+            if (hasIrEmitter) {
+                if (decode_data != null && decode_data.length > 0) {
+                    Log.e("----------Code", Arrays.toString(decode_data));
                     // 38000 is the carrier frequency in Hz. The array alternates on and off
                     // durations in microseconds.
-                    IR.transmit(38000, auto);
+                    IR.transmit(38000, decode_data);
                 }
             }
         } else {
             if (is_open) {
-                int[] auto = null;
+                int[] decode_data = null;
                 switch (view.getId()) {
                     case R.id.iv_plus:
                         // The code is decoded before the counter changes, and nothing is sent at
@@ -154,7 +152,7 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
                         if (temperature >= 30) {
                             showToast("已经最高温度了");
                         } else {
-                            auto = irControl(KEY_PLUS);
+                            decode_data = irControl(KEY_PLUS);
                             binding.tvTmp.setText((++temperature) + "°C");
                         }
                         break;
@@ -162,27 +160,27 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
                         if (temperature <= 16) {
                             showToast("已经最低温度了");
                         } else {
-                            auto = irControl(KEY_MINUS);
+                            decode_data = irControl(KEY_MINUS);
                             binding.tvTmp.setText((--temperature) + "°C");
                         }
                         break;
                     // tv_weep maps to swing (KEY_OK), tv_speed to wind speed (KEY_UP) and tv_ref
                     // to mode change (KEY_RIGHT).
                     case R.id.tv_weep:
-                        auto = irControl(KEY_OK);
+                        decode_data = irControl(KEY_OK);
                         break;
                     case R.id.tv_speed:
-                        auto = irControl(KEY_UP);
+                        decode_data = irControl(KEY_UP);
                         break;
                     case R.id.tv_ref:
-                        auto = irControl(KEY_RIGHT);
+                        decode_data = irControl(KEY_RIGHT);
                         break;
 
                 }
-                if (IRBack) {
-                    if (auto != null && auto.length > 0) {
-                        Log.e("----------Code", "" + Arrays.toString(auto));
-                        IR.transmit(38000, auto);
+                if (hasIrEmitter) {
+                    if (decode_data != null && decode_data.length > 0) {
+                        Log.e("----------Code", Arrays.toString(decode_data));
+                        IR.transmit(38000, decode_data);
                     }
                 }
             } else {
@@ -229,7 +227,7 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
         if(index!=null){
             // Builds <base bin dir>/irda_<remote_map>.bin. For example, remote_map "12" gives
             // ".../bin/irda_12.bin".
-            String file =  "/irda_" + index.getRemote_map() + ".bin";;
+            String file =  "/irda_" + index.getRemote_map() + ".bin";
             //文件路径
             String path = VtbFileUtil.getBaseFilePath(mContext, "bin")  + file;
             // ret keeps the openFile result, and keys send nothing while it is -1.
@@ -313,8 +311,8 @@ public class AirActivity extends WrapperBaseActivity<ActivityAirBinding, BasePre
          */
         WeakReference<AirActivity> mAct;
 
-        MsgHandler(AirActivity fragment) {
-            mAct = new WeakReference<AirActivity>(fragment);
+        MsgHandler(AirActivity activity) {
+            mAct = new WeakReference<AirActivity>(activity);
         }
 
         @Override

@@ -51,7 +51,7 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
     /**
      * Stays false below KitKat, so buttons never transmit there.
      */
-    private boolean IRBack;
+    private boolean hasIrEmitter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,8 +62,7 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
     @Override
     public void initView() {
         int remote_id = getIntent().getIntExtra("id", -1);
-        index = DatabaseManager.getInstance(mContext).getRemoteIndexDao().queryRemote(remote_id);
-        String keyword = getIntent().getStringExtra("key");
+        String key = getIntent().getStringExtra("key");
         index = DatabaseManager.getInstance(mContext).getRemoteIndexDao().queryRemote(remote_id);
         // 初始化 binary 文件解码类
         mIRDecode = IRDecode.getInstance();
@@ -79,8 +78,8 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
         IR = (ConsumerIrManager) getSystemService(Service.CONSUMER_IR_SERVICE);
         //获取手机是否提供红外发射功能
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            IRBack = IR != null && IR.hasIrEmitter();
-            if (IRBack) {
+            hasIrEmitter = IR != null && IR.hasIrEmitter();
+            if (hasIrEmitter) {
                 showToast("红外设备就绪");
             } else {
                 showToast("对不起，该设备上没有红外功能!");
@@ -91,7 +90,7 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
         // Buttons are laid out two per row. Each inflated row takes entries i and i+1, and i then
         // skips past the second. With 5 entries the rows are (0,1), (2,3) and (4), with the second
         // slot of the last row hidden.
-        List<ButtonEntity> entityList = VTBStringUtils.getButton(keyword);
+        List<ButtonEntity> entityList = VTBStringUtils.getButton(key);
         if (entityList !=null) {
             LinearLayout linearLayout = binding.llContent;
             LayoutInflater layoutInflater = getLayoutInflater();
@@ -121,11 +120,11 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
                         // Negative keys never send. A failed open (ret == -1) also blocks sending;
                         // ret is 0 until showRemote has run.
                         if (method >= 0 && ret != -1) {
-                            int[] auto = irControl(Integer.valueOf(tv_name.getTag().toString()));
-                            if (IRBack) {
+                            int[] decode_data = irControl(method);
+                            if (hasIrEmitter) {
                                 // 38000 Hz carrier. Without an emitter the press only vibrates.
-                                IR.transmit(38000, auto);
-                                LogUtil.e("---------------", Arrays.toString(auto));
+                                IR.transmit(38000, decode_data);
+                                LogUtil.e("---------------", Arrays.toString(decode_data));
                             }
                         }
                     }
@@ -135,10 +134,10 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
                     public void onClick(View v) {
                         int method = Integer.valueOf(tv_name02.getTag().toString());
                         if (method >= 0 && ret != -1) {
-                            int[] auto = irControl(Integer.valueOf(tv_name02.getTag().toString()));
-                            if (IRBack) {
-                                IR.transmit(38000, auto);
-                                LogUtil.e("---------------", Arrays.toString(auto));
+                            int[] decode_data = irControl(method);
+                            if (hasIrEmitter) {
+                                IR.transmit(38000, decode_data);
+                                LogUtil.e("---------------", Arrays.toString(decode_data));
                             }
                         }
                     }
@@ -196,7 +195,7 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
      */
     private void showRemote() {
         if(index!=null){
-            String file =  "/irda_" + index.getRemote_map() + ".bin";;
+            String file =  "/irda_" + index.getRemote_map() + ".bin";
             //文件路径
             String path = VtbFileUtil.getBaseFilePath(mContext, "bin")  + file;
             ret = mIRDecode.openFile(index.getCategory_id(), index.getSub_cate(), path);
@@ -229,10 +228,10 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
         /**
          * A weak reference, so a queued message does not keep a closed activity reachable.
          */
-        WeakReference<RemoteActivity> mMainFragment;
+        WeakReference<RemoteActivity> mAct;
 
-        MsgHandler(RemoteActivity fragment) {
-            mMainFragment = new WeakReference<RemoteActivity>(fragment);
+        MsgHandler(RemoteActivity activity) {
+            mAct = new WeakReference<RemoteActivity>(activity);
         }
 
         @Override
@@ -241,7 +240,7 @@ public class RemoteActivity extends WrapperBaseActivity<ActivityRemoteBinding, B
             // Bundle.getInt returns 0 for a missing "CMD" key, and 0 equals
             // CMD_GET_REMOTE_CONTROL.
             int cmd = bundle.getInt("CMD");
-            RemoteActivity activity = mMainFragment.get();
+            RemoteActivity activity = mAct.get();
             switch (cmd) {
                 // 加载遥控器
                 case CMD_GET_REMOTE_CONTROL:

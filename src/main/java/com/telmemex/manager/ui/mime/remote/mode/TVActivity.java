@@ -42,7 +42,7 @@ public class TVActivity extends
 
     //是否支持红外
     private static ConsumerIrManager IR;
-    private boolean IRBack;
+    private boolean hasIrEmitter;
     private IRDecode mIRDecode;
 
     // 请求码
@@ -90,9 +90,9 @@ public class TVActivity extends
 
         IR = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            IRBack = IR != null && IR.hasIrEmitter();    //判断手机是否支持红外线功能
+            hasIrEmitter = IR != null && IR.hasIrEmitter();    //判断手机是否支持红外线功能
 
-            if (!IRBack) {
+            if (!hasIrEmitter) {
                 showToast("对不起，该设备上没有红外功能!");
                 binding.error.setVisibility(View.VISIBLE);
             } else {
@@ -123,9 +123,9 @@ public class TVActivity extends
 
         if (index != null) {
             String fileName = "/irda_" + index.getRemote_map() + ".bin";//固件名
-            String fileName1 = VtbFileUtil.getBaseFilePath(mContext, "bin");
+            String binDir = VtbFileUtil.getBaseFilePath(mContext, "bin");
 
-            ret = mIRDecode.openFile(index.getCategory_id(), index.getSub_cate(), fileName1 + fileName);
+            ret = mIRDecode.openFile(index.getCategory_id(), index.getSub_cate(), binDir + fileName);
             // The binary name is built from the remote's map value, e.g. remote_map 12 opens "<bin
             // dir>/irda_12.bin". ret keeps the openFile result, and clicks send nothing while it
             // is -1.
@@ -175,9 +175,7 @@ public class TVActivity extends
 
 
         ACStatus status = new ACStatus();
-        int[] decode_data = mIRDecode.decodeBinary(value, status, 0);
-
-        return decode_data;
+        return mIRDecode.decodeBinary(value, status, 0);
     }
 
     @Override
@@ -247,9 +245,9 @@ public class TVActivity extends
                     break;
 
             }
-            // IRBack stays false below KITKAT because the emitter check only runs there, so
+            // hasIrEmitter stays false below KITKAT because the emitter check only runs there, so
             // nothing is transmitted. The pattern is sent on a 38 kHz carrier.
-            if (IRBack && decode_data != null && decode_data.length > 0) {
+            if (hasIrEmitter && decode_data != null && decode_data.length > 0) {
                 Log.e("----------Code", Arrays.toString(decode_data));
                 IR.transmit(38000, decode_data);
             }

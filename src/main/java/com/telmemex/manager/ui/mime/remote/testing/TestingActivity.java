@@ -58,7 +58,7 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
 
     //是否支持红外
     private static ConsumerIrManager IR;
-    private boolean IRBack;
+    private boolean hasIrEmitter;
 
     //警告
     private WarnDialog.Builder warnBuilder;
@@ -80,7 +80,7 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
         IR = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //判断手机是否支持红外线功能
-            IRBack = IR != null && IR.hasIrEmitter();
+            hasIrEmitter = IR != null && IR.hasIrEmitter();
         }
 
         mIRDecode = IRDecode.getInstance();
@@ -256,10 +256,10 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
     private void showRemote() {
         if (index != null) {
             String fileName = "/irda_" + index.getRemote_map() + ".bin";
-            String fileName1 = VtbFileUtil.getBaseFilePath(mContext, "bin");
+            String binDir = VtbFileUtil.getBaseFilePath(mContext, "bin");
             // ret is local here, and the popup is shown even when the file fails to open, so the
             // user can still move on to the next candidate.
-            int ret = mIRDecode.openFile(index.getCategory_id(), index.getSub_cate(), fileName1 + fileName);
+            int ret = mIRDecode.openFile(index.getCategory_id(), index.getSub_cate(), binDir + fileName);
             Log.d("Air", "binary opened : " + ret);
             if (ret != -1) {
                 int[] decode_data = irControl(0);
@@ -275,7 +275,7 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
     private void sendIR(int[] decode_data) {
         // Nothing is sent when no emitter was found or the code is null or empty. The pattern goes
         // out on a 38 kHz carrier.
-        if (IRBack && decode_data != null && decode_data.length > 0) {
+        if (hasIrEmitter && decode_data != null && decode_data.length > 0) {
             Log.e("----------Code", Arrays.toString(decode_data));
             IR.transmit(38000, decode_data);
         }
@@ -325,20 +325,20 @@ public class TestingActivity extends WrapperBaseActivity<ActivityTestingBinding,
         /**
          * A weak reference lets the activity be collected while a message is still pending.
          */
-        WeakReference<TestingActivity> mMainFragment;
+        WeakReference<TestingActivity> mAct;
 
-        MsgHandler(TestingActivity fragment) {
-            this.mMainFragment = new WeakReference<>(fragment);
+        MsgHandler(TestingActivity activity) {
+            this.mAct = new WeakReference<>(activity);
         }
 
         @Override
         public void handleMessage(Message msg) {
             int request = msg.getData().getInt("CMD");
-            TestingActivity fragment = mMainFragment.get();
+            TestingActivity activity = mAct.get();
             switch (request) {
                 case CMD_GET_REMOTE_CONTROL:
-                    fragment.showRemote();
-                    fragment.hideLoadingDialog();
+                    activity.showRemote();
+                    activity.hideLoadingDialog();
                     break;
             }
         }
