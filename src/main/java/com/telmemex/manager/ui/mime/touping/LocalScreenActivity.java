@@ -62,18 +62,18 @@ public class LocalScreenActivity extends WrapperBaseActivity<ActivityLocalScreen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_local_screen);
-        // Needs localScreenViewModel already set by initView; otherwise initDate throws a
+        // Needs localScreenViewModel already set by initView; otherwise initData throws a
         // NullPointerException.
-        initDate();
+        initData();
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Replace the stored intent so initDate reads the new type when this activity is reused
+        // Replace the stored intent so initData reads the new type when this activity is reused
         // rather than recreated.
         setIntent(intent);
-        initDate();
+        initData();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class LocalScreenActivity extends WrapperBaseActivity<ActivityLocalScreen
         // is registered with the cast manager right after starting.
         mMediaServer = new MediaServer(mContext);
         mMediaServer.start();
-        //往CastManger添加投屏服务
+        //往DLNACastManager添加投屏服务
         DLNACastManager.getInstance().addMediaServer(mMediaServer.getDevice());
         // The provider is created only once and reused if initView runs again.
         if (ObjectUtils.isEmpty(viewModelProvider)) {
@@ -96,9 +96,9 @@ public class LocalScreenActivity extends WrapperBaseActivity<ActivityLocalScreen
         // Spacing for the 3-column grid. With 8dp and 16dp: column 0 gets 16dp left and 0 right,
         // column 1 gets 8dp on both sides, column 2 gets 0 left and 16dp right, so the outer
         // margins match. Rows get 4dp above and below, giving 8dp between rows.
-        binding.rvLocal.addItemDecoration(new androidx.recyclerview.widget.RecyclerView.ItemDecoration() {
+        binding.rvLocal.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(Rect outRect, View view, androidx.recyclerview.widget.RecyclerView parent, RecyclerView.State state) {
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
                 int rv_space_8 = ConvertUtils.dp2px(8);
                 int rv_space_16 = ConvertUtils.dp2px(16);
@@ -177,10 +177,9 @@ public class LocalScreenActivity extends WrapperBaseActivity<ActivityLocalScreen
         VTBEventMgr.getInstance().statEventActivity(this);
     }
 
-    private void initDate() {
+    private void initData() {
         // Setting the value makes the localType observer load the matching file list.
-        int intExtra = getIntent().getIntExtra(INTENT_LOCAL_TYPE, 0);
-        localScreenViewModel.localType.setValue(intExtra);
+        localScreenViewModel.localType.setValue(getIntent().getIntExtra(INTENT_LOCAL_TYPE, TYPE_PICTUR));
     }
 
     @Override
@@ -210,7 +209,7 @@ public class LocalScreenActivity extends WrapperBaseActivity<ActivityLocalScreen
         fileRecycleAdapter.setSelectIndex(postion);
         if (device != null) {
             // getValue() is unboxed by the switch, so localType must have been set first, as
-            // initDate does.
+            // initData does.
             switch (localScreenViewModel.localType.getValue()) {
                 case TYPE_AUDIO:
                     // The URL is the media server's base URL followed by the file's absolute path,

@@ -43,8 +43,7 @@ import org.fourthline.cling.model.meta.Device;
  */
 public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePresenter> implements DeviceRecycleAdapter.OnItemSelectedListener {
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -100,13 +99,13 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         // 媒体类型：0 图片，1 视频，2 音频
         switch (v.getId()) {
             case R.id.photo:
-                selectMediaFile(0);
+                selectMediaFile(LocalScreenActivity.TYPE_PICTUR);
                 break;
             case R.id.video:
-                selectMediaFile(1);
+                selectMediaFile(LocalScreenActivity.TYPE_VIDEO);
                 break;
             case R.id.audio:
-                selectMediaFile(2);
+                selectMediaFile(LocalScreenActivity.TYPE_AUDIO);
                 break;
             case R.id.search_deceive:
                 searchDevicesPopupWindow();
