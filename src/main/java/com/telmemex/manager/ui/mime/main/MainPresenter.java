@@ -36,14 +36,14 @@ public class MainPresenter extends BaseCommonPresenter<MainContract.View> implem
                     @Override
                     public void accept(Integer integer) throws Exception {
                         //创建文件夹
-                        String fileName = VtbFileUtil.getBaseFilePath(mContext, "bin");
-                        File file = new File(fileName);
+                        String binDir = VtbFileUtil.getBaseFilePath(mContext, "bin");
+                        File file = new File(binDir);
                         // The files are copied on every start, so a copy cut short earlier is
                         // completed.
                         if (!file.exists()) {
                             file.mkdir();
                         }
-                        FileUtils.doCopy(mContext,"bin",fileName);
+                        FileUtils.doCopy(mContext,"bin",binDir);
                     }
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Integer>() {

@@ -159,11 +159,6 @@ public class PdfSelectActivity extends WrapperBaseActivity<ActivityPdfSelectBind
      */
     public static PdfEntity getFileInfoFromFile(File file) {
         // For example, "/sdcard/a.pdf" gives the name "a.pdf" and the same full path.
-        PdfEntity docFileInfo = new PdfEntity(file.getName(), file.getPath());
-        int position = file.getName().lastIndexOf(".");
-        if (position > 0) {
-            String type = file.getName().substring(position + 1);
-        }
-        return docFileInfo;
+        return new PdfEntity(file.getName(), file.getPath());
     }
 }

@@ -120,7 +120,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding, BasePresenter>
      * Returns true only for the back key when there is history, after going back one page. The
      * caller should then consume the key.
      */
-    public boolean gg(int keyCode) {
+    public boolean goBackOnBackKey(int keyCode) {
         if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
             binding.webView.goBack();
             return true;
@@ -136,7 +136,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding, BasePresenter>
         //禁用底部的滚动条
         binding.webView.setHorizontalScrollBarEnabled(false);
         //滚动条侧面
-        binding.webView.setScrollBarStyle(0);
+        binding.webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         //WebSetting 类的设置
         WebSettings webSettings = binding.webView.getSettings();
         webSettings.setTextSize(WebSettings.TextSize.NORMAL);

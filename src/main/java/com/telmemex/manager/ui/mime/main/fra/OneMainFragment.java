@@ -68,8 +68,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 return;
             }
 
-            String stringExtra = result.getData().getStringExtra("imagePath");
-            PrintDetailActivity.startActivity(mContext, stringExtra, "打印图片");
+            String imagePath = result.getData().getStringExtra("imagePath");
+            PrintDetailActivity.startActivity(mContext, imagePath, "打印图片");
         }
     });
     /**
@@ -122,9 +122,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     public void baseOnClick(View view, int position, Object item) {
                         SingleSelectedEntity entity = (SingleSelectedEntity) item;
                         if ("album".equals(entity.getKey())) {
-                            showA();
+                            showAlbum();
                         } else if ("camera".equals(entity.getKey())) {
-                            showC();
+                            showCamera();
                         }
                     }
                 });
@@ -348,7 +348,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Album path: after storage and camera are granted, picks one photo. The photo goes to the
      * picture editor, whose result comes back through launcher.
      */
-    private void showA() {
+    private void showAlbum() {
         PermissionManager.requestPermissions(this, new PermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean success) {
@@ -395,7 +395,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Camera path: same flow as the album path, but the single image comes from a new capture. The
      * same three permissions are requested first.
      */
-    private void showC() {
+    private void showCamera() {
         PermissionManager.requestPermissions(this, new PermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean success) {

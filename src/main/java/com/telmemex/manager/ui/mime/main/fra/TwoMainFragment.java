@@ -29,8 +29,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     private AnElectricApplianceAdapter adapter;
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
 
@@ -38,11 +37,11 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     @Override
     public void initView() {
         // The grid has 3 columns and scrolls vertically.
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(mContext,3, RecyclerView.VERTICAL,false);
+        GridLayoutManager layoutManager = new GridLayoutManager(mContext,3, RecyclerView.VERTICAL,false);
         adapter = new AnElectricApplianceAdapter(mContext, DataProvider.getListElectric(), R.layout.item_electric);
         // The list is set once from DataProvider and never changed here, so a fixed size holds.
         binding.ryDevice.setHasFixedSize(true);
-        binding.ryDevice.setLayoutManager(linearLayoutManager);
+        binding.ryDevice.setLayoutManager(layoutManager);
         binding.ryDevice.addItemDecoration(new ItemDecorationPading(10));
         binding.ryDevice.setAdapter(adapter);
 
@@ -83,7 +82,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     @Override
     public void onClickCallback(View v) {
-        v.getId();
     }
 
     @Override

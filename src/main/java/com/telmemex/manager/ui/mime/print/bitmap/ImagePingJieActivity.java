@@ -296,10 +296,10 @@ public class ImagePingJieActivity extends BaseActivity<ActivityImagePingJieBindi
         }, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
     }
 
-    private void addImagePingJieView(int mobanRes) {
+    private void addImagePingJieView(int layoutRes) {
         // The view is inflated without attaching so it can be added only after the old content is
         // removed.
-        View view = getLayoutInflater().inflate(mobanRes, binding.layoutImg, false);
+        View view = getLayoutInflater().inflate(layoutRes, binding.layoutImg, false);
         // Every template and poster layout must contain all three ids. Otherwise findViewById
         // returns null and the setOnClickListener calls below throw.
         imgPingJieItemView_one = view.findViewById(R.id.item_pingjie_one);

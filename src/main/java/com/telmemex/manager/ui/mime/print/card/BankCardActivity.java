@@ -82,21 +82,21 @@ public class BankCardActivity extends WrapperBaseActivity<ActivityCardBankBindin
         if (v.getId() == R.id.con_01) {
             pop.showPop(v, DataProvider.getListCamera(), null, new BaseAdapterOnClick() {
                 @Override
-                public void baseOnClick(View longV, int position, Object longItem) {
-                    SingleSelectedEntity longData = (SingleSelectedEntity) longItem;
+                public void baseOnClick(View view, int position, Object item) {
+                    SingleSelectedEntity entity = (SingleSelectedEntity) item;
                     // These keys must match the ones DataProvider.getListCamera() supplies. Any
                     // other key is ignored.
-                    if ("album".equals(longData.getKey())) {
-                        showA();
-                    } else if ("camera".equals(longData.getKey())) {
-                        showC();
+                    if ("album".equals(entity.getKey())) {
+                        showAlbum();
+                    } else if ("camera".equals(entity.getKey())) {
+                        showCamera();
                     }
                 }
             });
         }
     }
 
-    private void showA() {
+    private void showAlbum() {
         // All three permissions must be granted. On denial no picker opens and nothing is shown.
         PermissionManager.requestPermissions(BankCardActivity.this, new PermissionManager.PermissionListener() {
             @Override
@@ -129,13 +129,13 @@ public class BankCardActivity extends WrapperBaseActivity<ActivityCardBankBindin
         }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
 
-    private void showC() {
+    private void showCamera() {
         PermissionManager.requestPermissions(BankCardActivity.this, new PermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean granted) {
                 if (granted) {
-                    // Same flow as showA but through the camera. Keep its result handling in step
-                    // with showA.
+                    // Same flow as showAlbum but through the camera. Keep its result handling in
+                    // step with showAlbum.
                     EasyPhotos.createCamera(mContext, false)
                             .setCount(1)
                             .setFileProviderAuthority("com.txjdtx.wxmmljq.fileprovider")

@@ -57,7 +57,7 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
      * File paths taken from the picker's path field, one per slot. Both must be non-empty before
      * printing goes ahead.
      */
-    private String uri1, uri2;
+    private String path1, path2;
 
     @Override
     public void initView() {
@@ -108,12 +108,12 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
             case R.id.con_01:
                 pop.showPop(v, DataProvider.getListCamera(), null, new BaseAdapterOnClick() {
                     @Override
-                    public void baseOnClick(View longV, int position, Object longItem) {
-                        SingleSelectedEntity longData = (SingleSelectedEntity) longItem;
-                        if ("album".equals(longData.getKey())) {
-                            showA(1);
-                        } else if ("camera".equals(longData.getKey())) {
-                            showC(1);
+                    public void baseOnClick(View view, int position, Object item) {
+                        SingleSelectedEntity entity = (SingleSelectedEntity) item;
+                        if ("album".equals(entity.getKey())) {
+                            showAlbum(1);
+                        } else if ("camera".equals(entity.getKey())) {
+                            showCamera(1);
                         }
                     }
                 });
@@ -121,12 +121,12 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
             case R.id.con_02:
                 pop.showPop(v, DataProvider.getListCamera(), null, new BaseAdapterOnClick() {
                     @Override
-                    public void baseOnClick(View longV, int position, Object longItem) {
-                        SingleSelectedEntity longData = (SingleSelectedEntity) longItem;
-                        if ("album".equals(longData.getKey())) {
-                            showA(2);
-                        } else if ("camera".equals(longData.getKey())) {
-                            showC(2);
+                    public void baseOnClick(View view, int position, Object item) {
+                        SingleSelectedEntity entity = (SingleSelectedEntity) item;
+                        if ("album".equals(entity.getKey())) {
+                            showAlbum(2);
+                        } else if ("camera".equals(entity.getKey())) {
+                            showCamera(2);
                         }
                     }
                 });
@@ -134,7 +134,7 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
             case R.id.tv_title_right:
                 // With either slot empty the user is prompted to pick images, and no permission is
                 // requested.
-                if (StringUtils.isEmpty(uri1) || StringUtils.isEmpty(uri2)) {
+                if (StringUtils.isEmpty(path1) || StringUtils.isEmpty(path2)) {
                     ToastUtils.showShort("请先选择需要打印的图片");
                     return;
                 }
@@ -171,7 +171,7 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
         }
     }
 
-    private void showA(int ty) {
+    private void showAlbum(int slot) {
         // All three permissions are requested together. On denial no picker opens.
         PermissionManager.requestPermissions(IdCardActivity.this, new PermissionManager.PermissionListener() {
             @Override
@@ -187,22 +187,22 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
                                     // An empty path leaves the slot as it was, so an earlier
                                     // choice for that slot survives.
                                     if (!StringUtils.isEmpty(s)) {
-                                        // ty 1 fills the first slot (iv01 and itemPingjieOne) and
-                                        // ty 2 the second (iv02 and itemPingjieThree). Other
+                                        // slot 1 fills the first slot (iv01 and itemPingjieOne) and
+                                        // slot 2 the second (iv02 and itemPingjieThree). Other
                                         // values change nothing. Picking again replaces the slot's
                                         // path, preview and bitmap.
-                                        if (ty == 1) {
+                                        if (slot == 1) {
                                             setImage(binding.iv01, photos.get(0).path);
-                                            uri1 = s;
+                                            path1 = s;
                                             // The decoded bitmap goes into the layout that is
                                             // rendered when printing. The ImageView above is only
                                             // a preview loaded separately through Glide.
-                                            Bitmap bitmap = ImageUtils.getBitmap(uri1);
+                                            Bitmap bitmap = ImageUtils.getBitmap(path1);
                                             binding.itemPingjieOne.setBitmap(bitmap);
-                                        } else if (ty == 2) {
+                                        } else if (slot == 2) {
                                             setImage(binding.iv02, photos.get(0).path);
-                                            uri2 = s;
-                                            Bitmap bitmap = ImageUtils.getBitmap(uri2);
+                                            path2 = s;
+                                            Bitmap bitmap = ImageUtils.getBitmap(path2);
                                             binding.itemPingjieThree.setBitmap(bitmap);
                                         }
                                     }
@@ -217,8 +217,8 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
         }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
 
-    private void showC(int ty) {
-        // Mirrors showA through the camera. Keep the slot handling identical in both.
+    private void showCamera(int slot) {
+        // Mirrors showAlbum through the camera. Keep the slot handling identical in both.
         PermissionManager.requestPermissions(IdCardActivity.this, new PermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean granted) {
@@ -231,15 +231,15 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
                                 public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
                                     String s = photos.get(0).path;
                                     if (!StringUtils.isEmpty(s)) {
-                                        if (ty == 1) {
+                                        if (slot == 1) {
                                             setImage(binding.iv01, photos.get(0).path);
-                                            uri1 = s;
-                                            Bitmap bitmap = ImageUtils.getBitmap(uri1);
+                                            path1 = s;
+                                            Bitmap bitmap = ImageUtils.getBitmap(path1);
                                             binding.itemPingjieOne.setBitmap(bitmap);
-                                        } else if (ty == 2) {
+                                        } else if (slot == 2) {
                                             setImage(binding.iv02, photos.get(0).path);
-                                            uri2 = s;
-                                            Bitmap bitmap = ImageUtils.getBitmap(uri2);
+                                            path2 = s;
+                                            Bitmap bitmap = ImageUtils.getBitmap(path2);
                                             binding.itemPingjieThree.setBitmap(bitmap);
                                         }
                                     }
@@ -254,9 +254,9 @@ public class IdCardActivity extends WrapperBaseActivity<ActivityCardIdBinding, B
         }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
 
-    private void setImage(ImageView imageView, String uri) {
+    private void setImage(ImageView imageView, String path) {
         Glide.with(mContext)
-                .load(uri)
+                .load(path)
                 .into(imageView);
     }
 
