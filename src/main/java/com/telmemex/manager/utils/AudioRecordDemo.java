@@ -21,7 +21,7 @@ public class AudioRecordDemo {
             AudioFormat.CHANNEL_IN_DEFAULT, AudioFormat.ENCODING_PCM_16BIT);
     AudioRecord mAudioRecord;
     /**
-     * Run flag. getNoiseLevel sets it, sotp clears it, and the thread checks it on every pass,
+     * Run flag. getNoiseLevel sets it, stop clears it, and the thread checks it on every pass,
      * together with whether mAudioRecord is still its own recorder.
      */
     boolean isGetVoiceRun;
@@ -35,7 +35,7 @@ public class AudioRecordDemo {
 
     }
 
-    public void sotp(){
+    public void stop(){
         isGetVoiceRun=false;
     }
     public void getNoiseLevel() {

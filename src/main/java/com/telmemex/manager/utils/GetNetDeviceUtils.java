@@ -10,9 +10,9 @@ public class GetNetDeviceUtils {
 
     private OnGetNetDevicesListener onGetNetDevicesListener;
     private String locAddress;// 本机IP地址
-    private Runtime run = Runtime.getRuntime();// 获取当前运行环境，来执行ping，相当于windows的cmd
+    private Runtime runtime = Runtime.getRuntime();// 获取当前运行环境，来执行ping，相当于windows的cmd
     private String ping = "ping -c 1 -w 1 ";// 其中 -c 1为发送的次数，-w 表示等待响应的秒数(整数)
-    private AtomicInteger k = new AtomicInteger(256);// 剩余未完成的地址数
+    private AtomicInteger remaining = new AtomicInteger(256);// 剩余未完成的地址数
 
 
     public GetNetDeviceUtils(String locAddress, OnGetNetDevicesListener onGetNetDevicesListener) {
@@ -40,11 +40,11 @@ public class GetNetDeviceUtils {
             new Thread(new DiscoverRun(i){
                 @Override
                 public void run() {
-                    String ap = ping + locAddress + getI();
+                    String command = ping + locAddress + getI();
                     String ipAddress = locAddress + getI();
                     Process proc = null;
                     try {
-                        proc = run.exec(ap);
+                        proc = runtime.exec(command);
                         int result = proc.waitFor();
                         // ping exits with 0 only when a reply arrived within the wait time.
                         if (result == 0) {
@@ -59,10 +59,10 @@ public class GetNetDeviceUtils {
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     } finally {
-                        // Runs on failure too, so every thread counts down k. finshed fires once k
-                        // reaches 0.
+                        // Runs on failure too, so every thread counts down remaining. finshed
+                        // fires once remaining reaches 0.
                         if (proc != null) proc.destroy();
-                        if (k.decrementAndGet() <= 0) {
+                        if (remaining.decrementAndGet() <= 0) {
                             onGetNetDevicesListener.finshed();
                         }
                     }

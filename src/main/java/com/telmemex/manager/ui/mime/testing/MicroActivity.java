@@ -179,8 +179,8 @@ public class MicroActivity extends WrapperBaseActivity<ActivityMicroBinding, Bas
         mRecorder = new MP3Recorder(new File(filePath));
         // Number of 1 dp wave samples that fit the screen width. For example, a 1080 px screen
         // with dp2px giving 3 keeps 360.
-        int recordTime = getScreenWidth(mContext) / width;
-        mRecorder.setDataList(binding.audioWave.getRecList(), recordTime);
+        int maxSize = getScreenWidth(mContext) / width;
+        mRecorder.setDataList(binding.audioWave.getRecList(), maxSize);
         //设置波形速度
         mRecorder.setWaveSpeed(1000);
         //设置错误监听
@@ -188,9 +188,9 @@ public class MicroActivity extends WrapperBaseActivity<ActivityMicroBinding, Bas
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
-                // Code 22 from the recorder is reported as missing microphone permission, and the
+                // The recorder's ERROR_TYPE is reported as missing microphone permission, and the
                 // recording is discarded.
-                if (msg.what == 22) {
+                if (msg.what == MP3Recorder.ERROR_TYPE) {
                     Toast.makeText(mContext, "没有麦克风权限", Toast.LENGTH_SHORT).show();
                     resolveError();
                 }

@@ -71,8 +71,8 @@ public class VolumeKeynActivity extends WrapperBaseActivity<ActivityVolumeKeynBi
      */
     private void getVolume() {
         AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);//返回当前AudioManager对象
-        int maxPrice = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);//获得当前的媒体音量
-        ToastUtils.showShort("当前音量" + maxPrice);
+        int currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);//获得当前的媒体音量
+        ToastUtils.showShort("当前音量" + currentVolume);
     }
 
     @Override

@@ -48,7 +48,6 @@ public class CompassActivity  extends WrapperBaseActivity<ActivityCompassBinding
 
     @Override
     public void onClickCallback(View view) {
-        view.getId();
     }
 
     @Override
@@ -61,21 +60,21 @@ public class CompassActivity  extends WrapperBaseActivity<ActivityCompassBinding
         super.onResume();
 
         // 个位数统计加速度传感器，十位数统计磁场传感器
-        int isOk = 0;
+        int sensorCount = 0;
 
         // Example: one accelerometer and one magnetometer give 11. Then 11 / 10 = 1 and 11 % 10 =
         // 1, so both checks pass. With no magnetometer the value is 1, and 1 / 10 = 0 fails.
         List<Sensor> list = mSensorMgr.getSensorList(Sensor.TYPE_ALL);
         for (Sensor sensor : list) {
             if (sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
-                isOk = isOk + 1;
+                sensorCount = sensorCount + 1;
             } else if (sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD){
-                isOk = isOk + 10;
+                sensorCount = sensorCount + 10;
             }
         }
         // Listeners are registered only when both sensor types exist. Otherwise only the text is
         // set and onSensorChanged never runs.
-        if (isOk / 10 > 0 && isOk % 10 > 0) {
+        if (sensorCount / 10 > 0 && sensorCount % 10 > 0) {
             // The two sensors report at different rates. Each event replaces only its own array,
             // so the calculation pairs the newest value of each.
             mSensorMgr.registerListener(this, mSensorMgr

@@ -69,7 +69,6 @@ public class ProofreadActivity extends WrapperBaseActivity<ActivityProofreadBind
 
     @Override
     public void onClickCallback(View view) {
-        view.getId();
     }
 
     //传感器坐标变化

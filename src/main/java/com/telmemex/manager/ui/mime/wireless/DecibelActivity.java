@@ -50,14 +50,14 @@ public class DecibelActivity extends BaseActivity<ActivityDecibelBinding, BasePr
         super.onPause();
             // Only clears the run flag. The recording thread finishes its current read and its 100
             // ms wait, then stops and releases the recorder itself.
-            audioRecordDemo.sotp();
+            audioRecordDemo.stop();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         // Safe to repeat after onPause, because it only sets the same flag again.
-        audioRecordDemo.sotp();
+        audioRecordDemo.stop();
     }
 
     @Override
