@@ -105,9 +105,9 @@ public class DatabindingAdapter {
             int drawabe_h = ConvertUtils.dp2px(drawableB_h); // 设置高度
             Drawable[] drawables = appCompatTextView.getCompoundDrawables();
 
-            Drawable right = ResourceUtils.getDrawable(drawableBottomRes);
-            right.setBounds(0, 0, drawabe_w, drawabe_h);
-            appCompatTextView.setCompoundDrawables(drawables[0],drawables[1],drawables[2],right);
+            Drawable bottom = ResourceUtils.getDrawable(drawableBottomRes);
+            bottom.setBounds(0, 0, drawabe_w, drawabe_h);
+            appCompatTextView.setCompoundDrawables(drawables[0],drawables[1],drawables[2],bottom);
         }
 
     }

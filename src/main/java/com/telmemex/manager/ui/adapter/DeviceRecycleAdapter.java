@@ -39,12 +39,12 @@ public class DeviceRecycleAdapter extends BaseRecyclerAdapter<Device<?, ?, ?>> i
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         holder.itemView.setOnClickListener(v -> {
             if (holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
-                setSelectedDevice((Device<?, ?, ?>) getItem(position));
+                setSelectedDevice(getItem(position));
             }
         });
 
         DeviceViewHolder  deviceViewHolder= (DeviceViewHolder) holder;
-        deviceViewHolder.getViewDataBinding().setDevice((Device<?, ?, ?>) getItem(position));
+        deviceViewHolder.getViewDataBinding().setDevice(getItem(position));
         deviceViewHolder.getViewDataBinding().setIsSelected(isSelected(position));
     }
 
@@ -67,7 +67,7 @@ public class DeviceRecycleAdapter extends BaseRecyclerAdapter<Device<?, ?, ?>> i
      * device still shows as selected.
      */
     private boolean isSelected(int position) {
-        Device<?, ?, ?> item = (Device<?, ?, ?>) getItem(position);
+        Device<?, ?, ?> item = getItem(position);
         if (item == null || mSelectedDevice == null) {
             return false;
         }
